@@ -1,0 +1,25 @@
+package com.renlanex.android.conjugaisonfrancaise.ui
+
+import android.content.DialogInterface
+import kotlin.jvm.internal.Ref
+
+/**
+ * Listener for the favorite dialog.
+ * Applies the selected value to the verb and updates the favorites.
+ */
+internal class FavoriteClickListener(private val fragment: DetailsFragment, private val entry: Ref.IntRef) : DialogInterface.OnClickListener {
+    /**
+     * entry is read only when the button is pressed, so it carries the last value stored in the
+     * shared Ref.IntRef. This throws if inFavorites holds no value yet.
+     */
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        fragment.viewModel.setVerbId(entry.element)
+        fragment.verbSelection.verb!!.setFavorite(entry.element)
+        fragment.setInfinitiveColor(entry.element)
+        if (fragment.viewModel.inFavorites.value!!) {
+            (fragment.getActivity() as MainActivity).showFavoriteAdded()
+        }
+        (fragment.getActivity() as MainActivity).updateFavorites()
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import android.os.Bundle;
+
+import com.renlanex.android.conjugaisonfrancaise.R;
+
+public final class FavoritesFragmentDirections {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Action from favorites to details; its bundle keys must match the ones
+     * DetailsFragmentArgs.fromBundle reads.
+     */
+    private static final class ActionFavoritesFragmentToDetailsFragment implements b.n.m {
+        private final int conjugationId;
+        private final boolean demoMode;
+        private final long verbId;
+
+        public ActionFavoritesFragmentToDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+            this.verbId = verbId;
+            this.conjugationId = conjugationId;
+            this.demoMode = demoMode;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            bundle.putLong("verb_id", this.verbId);
+            bundle.putInt("conjugation_id", this.conjugationId);
+            bundle.putBoolean("demo_mode", this.demoMode);
+            return bundle;
+        }
+
+        @Override
+        public int b() {
+            // The destination action id for this navigation step.
+            return R.id.action_favorites_fragment_to_details_fragment;
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof ActionFavoritesFragmentToDetailsFragment) {
+                    ActionFavoritesFragmentToDetailsFragment actionFavoritesFragmentToDetailsFragment = (ActionFavoritesFragmentToDetailsFragment) obj;
+                    if (this.verbId == actionFavoritesFragmentToDetailsFragment.verbId && this.conjugationId == actionFavoritesFragmentToDetailsFragment.conjugationId && this.demoMode == actionFavoritesFragmentToDetailsFragment.demoMode) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Uses the same formula as DetailsFragmentArgs, so equal field values give equal hashes.
+         */
+        public int hashCode() {
+            long j = this.verbId;
+            int i = ((((int) (j ^ (j >>> 32))) * 31) + this.conjugationId) * 31;
+            boolean z = this.demoMode;
+            if (z) {
+                z = true;
+            }
+            return i + (z ? 1 : 0);
+        }
+
+        public String toString() {
+            return "ActionFavoritesFragmentToDetailsFragment(verbId=" + this.verbId + ", conjugationId=" + this.conjugationId + ", demoMode=" + this.demoMode + ")";
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final b.n.m actionFavoritesFragmentToDetailsFragment(long j, int i, boolean z) {
+            return new ActionFavoritesFragmentToDetailsFragment(j, i, z);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import app.conjugation.android.core.adapter.FavoritesAdapter;
+import com.renlanex.android.conjugaisonfrancaise.data.Verb;
+
+import java.util.List;
+
+final class FavoritesListObserver<T> implements androidx.lifecycle.u {
+    final FavoritesFragment fragment;
+    final FavoritesAdapter favoritesAdapter;
+
+    FavoritesListObserver(FavoritesFragment fragment, FavoritesAdapter favoritesAdapter) {
+        this.fragment = fragment;
+        this.favoritesAdapter = favoritesAdapter;
+    }
+
+    @Override
+    public final void a(Object verbList) {
+        showFavorites((List) verbList);
+    }
+
+    // Shows the loaded verbs and hides the progress bar.
+    public final void showFavorites(List<Verb> it) {
+        // A null list leaves the adapter contents and the progress bar unchanged.
+        if (it != null) {
+            this.favoritesAdapter.setVerbs(it);
+            // 8 is View.GONE, so the bar is removed from the layout, not just hidden.
+            FavoritesFragment.getProgressBar(fragment).setVisibility(8);
+        }
+    }
+}

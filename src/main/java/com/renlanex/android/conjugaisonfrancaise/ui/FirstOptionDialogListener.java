@@ -1,0 +1,40 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import app.conjugation.android.core.utils.AnalyticsLogger;
+import app.conjugation.android.core.utils.Prefs;
+
+final class FirstOptionDialogListener implements DialogInterface.OnClickListener {
+    final MainActivity activity;
+
+    FirstOptionDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onClick(DialogInterface dialog, int which) {
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), 0);
+        String[] firstValues = MainActivity.getOptions().getFirstValues();
+        // A missing key yields the default value.
+        String value = settings.getString(Prefs.Companion.getFirstOptionKey(), Prefs.Companion.getFirstOptionDefault());
+        if (value != null) {
+            // Saves and applies the choice only when it differs from the stored one.
+            if (e.a.a_2.a(firstValues, value) != MainActivity.getFirstOptionIndex(activity)) {
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                Context applicationContext = activity.getApplicationContext();
+                // The value is taken from firstValues at the activity's current index, so that
+                // index must lie within the array.
+                analyticsLogger.saveSetting(applicationContext, Prefs.Companion.getFirstOptionKey(), MainActivity.getOptions().getFirstValues()[MainActivity.getFirstOptionIndex(activity)]);
+                MainActivity mainActivity = activity;
+                MainActivity.setFirstOption(mainActivity, MainActivity.getFirstOptionIndex(mainActivity));
+                return;
+            }
+            return;
+        }
+        // A null stored value ends in a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,83 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import android.os.Bundle;
+
+import com.renlanex.android.conjugaisonfrancaise.R;
+
+public final class HelpFragmentDirections {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Action from help to details; it carries the same three keys as the other actions that lead
+     * to details.
+     */
+    private static final class ActionHelpFragmentToDetailsFragment implements b.n.m {
+        private final int conjugationId;
+        private final boolean demoMode;
+        private final long verbId;
+
+        public ActionHelpFragmentToDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+            this.verbId = verbId;
+            this.conjugationId = conjugationId;
+            this.demoMode = demoMode;
+        }
+
+        @Override
+        public Bundle a() {
+            Bundle bundle = new Bundle();
+            bundle.putLong("verb_id", this.verbId);
+            bundle.putInt("conjugation_id", this.conjugationId);
+            bundle.putBoolean("demo_mode", this.demoMode);
+            return bundle;
+        }
+
+        @Override
+        public int b() {
+            // The action id that sets this route apart from the favorites one.
+            return R.id.action_help_fragment_to_details_fragment;
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof ActionHelpFragmentToDetailsFragment) {
+                    ActionHelpFragmentToDetailsFragment actionHelpFragmentToDetailsFragment = (ActionHelpFragmentToDetailsFragment) obj;
+                    if (this.verbId == actionHelpFragmentToDetailsFragment.verbId && this.conjugationId == actionHelpFragmentToDetailsFragment.conjugationId && this.demoMode == actionHelpFragmentToDetailsFragment.demoMode) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Same three-field hash as the favorites action; keep it in step with equals.
+         */
+        public int hashCode() {
+            long j = this.verbId;
+            int i = ((((int) (j ^ (j >>> 32))) * 31) + this.conjugationId) * 31;
+            boolean z = this.demoMode;
+            if (z) {
+                z = true;
+            }
+            return i + (z ? 1 : 0);
+        }
+
+        public String toString() {
+            return "ActionHelpFragmentToDetailsFragment(verbId=" + this.verbId + ", conjugationId=" + this.conjugationId + ", demoMode=" + this.demoMode + ")";
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final b.n.m actionHelpFragmentToDetailsFragment(long j, int i, boolean z) {
+            return new ActionHelpFragmentToDetailsFragment(j, i, z);
+        }
+    }
+}

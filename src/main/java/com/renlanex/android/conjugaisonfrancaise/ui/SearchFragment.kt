@@ -1,0 +1,165 @@
+package com.renlanex.android.conjugaisonfrancaise.ui
+
+import adapter.VerbAdapter
+
+import databinding.SearchFragmentBinding
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.MenuProvider
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import viewmodel.SearchViewModel
+import viewmodel.SearchViewModelFactory
+
+import com.google.android.gms.internal.measurement.A1_2
+import com.google.android.gms.internal.measurement.t1_2
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import com.renlanex.android.conjugaisonfrancaise.R
+
+class SearchFragment : Fragment() {
+    lateinit var searchView: SearchView
+    lateinit var adapter: VerbAdapter
+    lateinit var viewModel: SearchViewModel
+    // Proprietà per FirebaseAnalytics
+    lateinit var analytics: FirebaseAnalytics
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (this::searchView.isInitialized) {
+            searchView.setOnQueryTextListener(null)
+        }
+    }
+
+    /**
+     * The menu provider is bound to viewLifecycleOwner, so it is removed with the view and a
+     * recreated view does not stack providers.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Any setup exception is swallowed so the view still comes up.
+        try {
+            val activity = activity
+            if (activity != null) {
+                t1_2.n(activity, this) {
+                    activity.invalidateMenu()
+                }
+            }
+        } catch (e: Exception) {
+            // Setup failures are ignored
+        }
+
+        // Forza l'impostazione del menu
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                val toolbarMenu = requireActivity().findViewById<Toolbar>(R.id.toolbar) ?: return
+                val menu = toolbarMenu.menu
+                // removeItem does nothing for an absent id, so repeated menu creation is harmless.
+                menu.removeItem(R.id.search_verb) // Rimuovi se già presente
+                menu.removeItem(R.id.settings_menu_item)
+            }
+
+            @SuppressLint("RestrictedApi")
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                return when (menuItem.itemId) {
+                    R.id.search_verb -> {
+                        true
+                    }
+
+                    else -> false
+                }
+            }
+        }, viewLifecycleOwner)
+    }
+
+    fun hideKeyboardAndNavigate() {
+        // Does nothing when there is no view, before onCreateView or after onDestroyView.
+        view?.let { safeView ->
+            val imm = safeView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(safeView.windowToken, 0)
+            val navController = findNavController()
+            // navigate throws IllegalArgumentException when toIndex cannot be reached from the
+            // current destination, such as after a repeated call.
+            try {
+                val bundle = Bundle()
+                navController.navigate(R.id.toIndex, bundle, null)
+            } catch (e: IllegalArgumentException) {
+                // Gestione di eccezioni di navigazione
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = SearchFragmentBinding.inflate(inflater, container, false)
+
+        // When not attached, the bare layout is returned and the lateinit fields stay unset, which
+        // is why teardown checks isInitialized.
+        val safeContext: Context? = context
+        if (safeContext == null) {
+            return binding.root
+        }
+
+        analytics = FirebaseAnalytics.getInstance(safeContext)
+
+        val favoritesManager = A1_2.m(safeContext)
+        val isDarkTheme = A1_2.q(safeContext)
+        val conjugation = A1_2.o(safeContext)
+
+        adapter = VerbAdapter(analytics, conjugation, favoritesManager, isDarkTheme)
+
+        // Crea la factory per il ViewModel
+        val factory = SearchViewModelFactory(requireContext().contentResolver, isDarkTheme)
+        // The ViewModel is scoped to the fragment and outlives view recreation, so the factory
+        // only matters on first creation.
+        viewModel = ViewModelProvider(this, factory).get(SearchViewModel::class.java)
+
+        // Each emission replaces the whole list. Observing with viewLifecycleOwner stops updates
+        // once the view is destroyed.
+        viewModel.results.observe(viewLifecycleOwner) { results ->
+            adapter.items.clear()
+            adapter.items.addAll(results)
+            adapter.notifyDataSetChanged()
+        }
+
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView).apply {
+            layoutManager = LinearLayoutManager(context)
+            // Inside apply, a bare "adapter" means the RecyclerView's own property, so the
+            // fragment's field needs the qualified this.
+            adapter = this@SearchFragment.adapter
+        }
+
+        A1_2.i(analytics, "Search", "Search", "page")
+
+        return binding.root
+    }
+
+
+    override fun onDestroy() {
+        if (this::adapter.isInitialized) {
+            adapter.items.clear()
+        }
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,26 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchQueryListener implements SearchView.c_2 {
+    final SearchActivity activity;
+
+    SearchQueryListener(SearchActivity activity) {
+        this.activity = activity;
+    }
+
+    public boolean onQueryTextSubmit(String query) {
+        SearchActivity.getSearchView(activity).clearFocus();
+        // Returning true marks the submit as handled by this listener.
+        return true;
+    }
+
+    public boolean onQueryTextChange(String newText) {
+        // Empty text leaves the current filter as it is and returns false.
+        if (newText.length() > 0) {
+            SearchActivity.getAdapter(activity).getFilter().filter(newText);
+            return true;
+        }
+        return false;
+    }
+}

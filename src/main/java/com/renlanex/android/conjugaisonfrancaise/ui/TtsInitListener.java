@@ -1,0 +1,31 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import android.speech.tts.TextToSpeech;
+
+import app.conjugation.android.core.utils.AnalyticsLogger;
+
+import java.util.Locale;
+
+final class TtsInitListener implements TextToSpeech.OnInitListener
+{
+  final SettingsFragment settingsFragment;
+
+  TtsInitListener(SettingsFragment fragment)
+  {
+    this.settingsFragment = fragment;
+  }
+
+  /**
+   * Runs once the speech engine has started. US English is applied before the fragment is told the
+   * engine is ready.
+   */
+  @Override
+  public final void onInit(int status)
+  {
+    AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+    TextToSpeech tts = SettingsFragment.getTts(this.settingsFragment);
+    Locale locale = Locale.US;
+    logger.setTtsLanguage(tts, status, locale);
+    SettingsFragment.onTtsInitialized(this.settingsFragment);
+  }
+}

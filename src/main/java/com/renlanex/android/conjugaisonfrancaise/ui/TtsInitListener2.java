@@ -1,0 +1,28 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import app.conjugation.android.core.utils.AnalyticsLogger;
+
+final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+    final MainActivity activity;
+
+    TtsInitListener2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onInit(int status) {
+        // With an engine, the status goes to initTts. Without one, the stored TTS language becomes
+        // a locale and is applied with the same status.
+        if (MainActivity.hasTtsEngine(activity)) {
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+            Context applicationContext = activity.getApplicationContext();
+            analyticsLogger.initTts(applicationContext, activity.getTts(), status);
+            return;
+        }
+        AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
+        Context applicationContext2 = activity.getApplicationContext();
+        AnalyticsLogger.INSTANCE.applyLocale(activity.getTts(), status, analyticsLogger2.localeFor(analyticsLogger2.getTtsLanguage(applicationContext2)));
+    }
+}

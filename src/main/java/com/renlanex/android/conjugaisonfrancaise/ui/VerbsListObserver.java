@@ -1,0 +1,26 @@
+package com.renlanex.android.conjugaisonfrancaise.ui;
+
+import com.renlanex.android.conjugaisonfrancaise.data.Verb;
+
+import java.util.List;
+
+final class VerbsListObserver<T> implements androidx.lifecycle.u {
+    final MainActivity activity;
+
+    VerbsListObserver(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object verbList) {
+        onVerbsLoaded((List) verbList);
+    }
+
+    public final void onVerbsLoaded(List<Verb> it) {
+        // A null list is ignored. The list contents are never read here; they only trigger the
+        // refresh.
+        if (it != null) {
+            MainActivity.refreshVerbs(this.activity);
+        }
+    }
+}
