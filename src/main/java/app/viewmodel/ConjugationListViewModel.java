@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 import com.renlanex.android.conjugaisonfrancaise.sync.VerbSyncTask;
@@ -16,7 +16,7 @@ public final class ConjugationListViewModel extends ViewModel {
     /**
      * Exposed read-only through getVerbs; VerbSyncTask receives this same holder on every sync.
      */
-    private final t<List<Verb>> verbs;
+    private final MutableLiveData<List<Verb>> verbs;
     private String language;
     private String type;
     private String sort;
@@ -65,7 +65,7 @@ public final class ConjugationListViewModel extends ViewModel {
         this.common = common;
         this.contentResolver = contentResolver;
         // The holder has to exist before syncVerbs, because the task is given it.
-        t<List<Verb>> verbData = new t<>();
+        MutableLiveData<List<Verb>> verbData = new MutableLiveData<>();
         this.verbs = verbData;
         // Loading starts as soon as the model is built. Each refresh() starts another task.
         this.syncVerbs();

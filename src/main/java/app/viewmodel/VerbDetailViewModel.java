@@ -8,22 +8,22 @@ import android.os.AsyncTask;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.renlanex.android.conjugaisonfrancaise.data.Conjugation;
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 import com.renlanex.android.conjugaisonfrancaise.data.VerbContract;
 
-import app.util.AnalyticsLogger;
+import app.conjugation.android.core.utils.AnalyticsLogger;
 import app.verb.text.ConjugationStore;
 
 public final class VerbDetailViewModel extends ViewModel {
 
-    private final t<Conjugation> conjugations;
+    private final MutableLiveData<Conjugation> conjugations;
   
-    private final t<Boolean> favorite;
+    private final MutableLiveData<Boolean> favorite;
   
-    private final t<Verb> verb;
+    private final MutableLiveData<Verb> verb;
     private String language;
     private long verbId;
     private int tenseGroup;
@@ -50,9 +50,9 @@ public final class VerbDetailViewModel extends ViewModel {
         ContentValues values = new ContentValues();
         values.put(VerbContract.VerbEntry.Companion.getColumnId(), this.verbId);
         this.contentResolver.insert(VerbContract.VerbEntry.Companion.getFavoritesUri(), values);
-        t<Boolean> favoriteData = this.favorite;
+        MutableLiveData<Boolean> favoriteData = this.favorite;
         Boolean isFavorite = true;
-        favoriteData.a(isFavorite);
+        favoriteData.setValue(isFavorite);
     }
 
     /**
@@ -66,9 +66,9 @@ public final class VerbDetailViewModel extends ViewModel {
         String selection = idColumn + " = ?";
         String[] selectionArgs = new String[]{String.valueOf(this.verbId)};
         resolver.delete(uri, selection, selectionArgs);
-        t<Boolean> favoriteData = this.favorite;
+        MutableLiveData<Boolean> favoriteData = this.favorite;
         Boolean isFavorite = false;
-        favoriteData.a(isFavorite);
+        favoriteData.setValue(isFavorite);
     }
 
     private final void loadFavorite() {
@@ -93,7 +93,7 @@ public final class VerbDetailViewModel extends ViewModel {
         values.put(VerbContract.VerbEntry.Companion.getColumnColor(), String.valueOf(rating));
         this.contentResolver.update(VerbContract.VerbEntry.Companion.getVerbsUri(), values,
                 VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String.valueOf(this.verbId)});
-        Object currentVerb = this.verb.a();
+        Object currentVerb = this.verb.getValue();
         ((Verb) currentVerb).setColor(rating);
     }
 
@@ -123,12 +123,12 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected void onPostExecute(Conjugation conjugation) {
             super.onPostExecute(conjugation);
-            t<Conjugation> conjugationData = VerbDetailViewModel.this.conjugations;
+            MutableLiveData<Conjugation> conjugationData = VerbDetailViewModel.this.conjugations;
             ConjugationStore
                     store = ConjugationStore.INSTANCE;
             Verb currentVerb = this.verb;
             store.conjugate(currentVerb, conjugation);
-            conjugationData.a(conjugation);
+            conjugationData.setValue(conjugation);
         }
 
         public LoadConjugationsTask(Verb verb) {
@@ -159,8 +159,8 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected void onPostExecute(Verb verb) {
             super.onPostExecute(verb);
-            t<Verb> verbData = VerbDetailViewModel.this.verb;
-            verbData.a(verb);
+            MutableLiveData<Verb> verbData = VerbDetailViewModel.this.verb;
+            verbData.setValue(verb);
             // Conjugations load only after the verb query has finished, so they never start before
             // it. They still start when the verb is null.
             VerbDetailViewModel.this.loadDetails(verb);
@@ -172,8 +172,8 @@ public final class VerbDetailViewModel extends ViewModel {
     public final class CheckFavoriteTask extends AsyncTask {
         protected void publishFavorite(boolean favrt) {
             super.onPostExecute(favrt);
-            t<Boolean> favoriteData = VerbDetailViewModel.this.favorite;
-            favoriteData.a(favrt);
+            MutableLiveData<Boolean> favoriteData = VerbDetailViewModel.this.favorite;
+            favoriteData.setValue(favrt);
         }
 
         @Override
@@ -226,9 +226,9 @@ public final class VerbDetailViewModel extends ViewModel {
         this.verbId = verbId;
         this.tenseGroup = tenseGroup;
         this.contentResolver = contentResolver;
-        this.verb = new t<>();
-        this.conjugations = new t<>();
-        this.favorite = new t<>();
+        this.verb = new MutableLiveData<>();
+        this.conjugations = new MutableLiveData<>();
+        this.favorite = new MutableLiveData<>();
         this.loadFavorite();
         this.loadVerb();
     }

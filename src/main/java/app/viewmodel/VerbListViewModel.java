@@ -4,21 +4,21 @@ import android.content.ContentResolver;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
 
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 import com.renlanex.android.conjugaisonfrancaise.sync.VerbSyncTask;
 
 import java.util.List;
 
-import app.util.AnalyticsKeys;
+import app.conjugation.android.core.utils.AnalyticsKeys;
 
 public final class VerbListViewModel extends ViewModel {
 
     private String language;
     private String sort;
     private final ContentResolver contentResolver;
-    private final t<List<Verb>> verbs;
+    private final MutableLiveData<List<Verb>> verbs;
 
     public final LiveData<List<Verb>> getVerbs() {
         return verbs;
@@ -50,7 +50,7 @@ public final class VerbListViewModel extends ViewModel {
         this.sort = sort;
         this.contentResolver = contentResolver;
         // Created before syncVerbs, since the task is given this holder.
-        this.verbs = new t<>();
+        this.verbs = new MutableLiveData<>();
         // Loading starts at construction. setSort has no effect until refresh().
         this.syncVerbs();
     }

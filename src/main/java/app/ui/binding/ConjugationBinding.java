@@ -416,13 +416,13 @@ public abstract class ConjugationBinding extends ViewDataBinding {
     public final TextView conjugationText97;
     // variables
     @Nullable 
-    protected Conjugation mVerb;
+    protected Conjugation verb;
     /**
      * Both variables may be null. They are protected so a subclass can store what setVerb and
      * setClickListener receive. This class itself never reads them.
      */
     @Nullable 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     /**
      * Arguments must come in this exact order: text views 1 to 73, then rows 1 to 97, then text

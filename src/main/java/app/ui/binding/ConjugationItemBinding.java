@@ -53,13 +53,13 @@ public abstract class ConjugationItemBinding extends ViewDataBinding {
     public final ImageView itemImage;
     // variables
     @Nullable 
-    protected Verb mConjugation;
+    protected Verb conjugation;
     /**
      * Both variables may be null. The value here is typed Verb, and a subclass stores what the
      * abstract setters receive.
      */
     @Nullable 
-    protected View.OnClickListener mClickListener;
+    protected View.OnClickListener clickListener;
 
     /**
      * Argument order is texts 1 to 5, rows 1 to 5, texts 6 to 10, then the image. Neighbouring

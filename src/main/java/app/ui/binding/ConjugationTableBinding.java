@@ -617,199 +617,199 @@ public class ConjugationTableBinding extends ConjugationBinding {
             // instead of keeping the previous verb's text.
             if (verb != null) {
                 // read verb.conjugationText97
-                conjugationText97Text = verb.getConjugationText97();
+                conjugationText97Text = verb.getSubjonctifPresentVous();
                 // read verb.conjugationText69
-                conjugationText69Text = verb.getConjugationText69();
+                conjugationText69Text = verb.getInfinitifPasse();
                 // read verb.conjugationText44
-                conjugationText44Text = verb.getConjugationText44();
+                conjugationText44Text = verb.getIndicatifPasseAnterieurVous();
                 // read verb.conjugationText84
-                conjugationText84Text = verb.getConjugationText84();
+                conjugationText84Text = verb.getSubjonctifPasseTu();
                 // read verb.conjugationText15
-                conjugationText15Text = verb.getConjugationText15();
+                conjugationText15Text = verb.getImperatifPasseNous();
                 // read verb.conjugationText91
-                conjugationText91Text = verb.getConjugationText91();
+                conjugationText91Text = verb.getSubjonctifPlusQueParfaitVous();
                 // read verb.conjugationText86
-                conjugationText86Text = verb.getConjugationText86();
+                conjugationText86Text = verb.getSubjonctifPlusQueParfaitIl();
                 // read verb.conjugationText55
-                conjugationText55Text = verb.getConjugationText55();
+                conjugationText55Text = verb.getIndicatifPasseSimpleTu();
                 // read verb.conjugationText63
-                conjugationText63Text = verb.getConjugationText63();
+                conjugationText63Text = verb.getIndicatifPresentIl();
                 // read verb.conjugationText88
-                conjugationText88Text = verb.getConjugationText88();
+                conjugationText88Text = verb.getSubjonctifPlusQueParfaitJe();
                 // read verb.conjugationText19
-                conjugationText19Text = verb.getConjugationText19();
+                conjugationText19Text = verb.getImperatifPresentTu();
                 // read verb.conjugationText11
-                conjugationText11Text = verb.getConjugationText11();
+                conjugationText11Text = verb.getConditionnelPresentTu();
                 // read verb.conjugationText6
-                conjugationText6Text = verb.getConjugationText6();
+                conjugationText6Text = verb.getConditionnelPasseVous();
                 // read verb.conjugationText68
-                conjugationText68Text = verb.getConjugationText68();
+                conjugationText68Text = verb.getIndicatifPresentVous();
                 // read verb.conjugationText62
-                conjugationText62Text = verb.getConjugationText62();
+                conjugationText62Text = verb.getIndicatifPlusQueParfaitVous();
                 // read verb.conjugationText67
-                conjugationText67Text = verb.getConjugationText67();
+                conjugationText67Text = verb.getIndicatifPresentTu();
                 // read verb.conjugationText35
-                conjugationText35Text = verb.getConjugationText35();
+                conjugationText35Text = verb.getIndicatifImparfaitJe();
                 // read verb.conjugationText18
-                conjugationText18Text = verb.getConjugationText18();
+                conjugationText18Text = verb.getImperatifPresentNous();
                 // read verb.conjugationText33
-                conjugationText33Text = verb.getConjugationText33();
+                conjugationText33Text = verb.getIndicatifImparfaitIl();
                 // read verb.conjugationText38
-                conjugationText38Text = verb.getConjugationText38();
+                conjugationText38Text = verb.getIndicatifImparfaitVous();
                 // read verb.conjugationText81
-                conjugationText81Text = verb.getConjugationText81();
+                conjugationText81Text = verb.getSubjonctifPasseIls();
                 // read verb.conjugationText56
-                conjugationText56Text = verb.getConjugationText56();
+                conjugationText56Text = verb.getIndicatifPasseSimpleVous();
                 // read verb.conjugationText7
-                conjugationText7Text = verb.getConjugationText7();
+                conjugationText7Text = verb.getConditionnelPresentIl();
                 // read verb.conjugationText58
-                conjugationText58Text = verb.getConjugationText58();
+                conjugationText58Text = verb.getIndicatifPlusQueParfaitIls();
                 // read verb.conjugationText9
-                conjugationText9Text = verb.getConjugationText9();
+                conjugationText9Text = verb.getConditionnelPresentJe();
                 // read verb.conjugationText93
-                conjugationText93Text = verb.getConjugationText93();
+                conjugationText93Text = verb.getSubjonctifPresentIls();
                 // read verb.conjugationText17
-                conjugationText17Text = verb.getConjugationText17();
+                conjugationText17Text = verb.getImperatifPasseVous();
                 // read verb.conjugationText36
-                conjugationText36Text = verb.getConjugationText36();
+                conjugationText36Text = verb.getIndicatifImparfaitNous();
                 // read verb.conjugationText37
-                conjugationText37Text = verb.getConjugationText37();
+                conjugationText37Text = verb.getIndicatifImparfaitTu();
                 // read verb.conjugationText14
-                conjugationText14Text = verb.getConjugationText14();
+                conjugationText14Text = verb.getGerondifPresent();
                 // read verb.conjugationText90
-                conjugationText90Text = verb.getConjugationText90();
+                conjugationText90Text = verb.getSubjonctifPlusQueParfaitTu();
                 // read verb.conjugationText52
-                conjugationText52Text = verb.getConjugationText52();
+                conjugationText52Text = verb.getIndicatifPasseSimpleIls();
                 // read verb.conjugationText65
-                conjugationText65Text = verb.getConjugationText65();
+                conjugationText65Text = verb.getIndicatifPresentJe();
                 // read verb.conjugationText4
-                conjugationText4Text = verb.getConjugationText4();
+                conjugationText4Text = verb.getConditionnelPasseNous();
                 // read verb.conjugationText64
-                conjugationText64Text = verb.getConjugationText64();
+                conjugationText64Text = verb.getIndicatifPresentIls();
                 // read verb.conjugationText73
-                conjugationText73Text = verb.getConjugationText73();
+                conjugationText73Text = verb.getParticipePresent();
                 // read verb.conjugationText20
-                conjugationText20Text = verb.getConjugationText20();
+                conjugationText20Text = verb.getImperatifPresentVous();
                 // read verb.conjugationText96
-                conjugationText96Text = verb.getConjugationText96();
+                conjugationText96Text = verb.getSubjonctifPresentTu();
                 // read verb.conjugationText40
-                conjugationText40Text = verb.getConjugationText40();
+                conjugationText40Text = verb.getIndicatifPasseAnterieurIls();
                 // read verb.conjugationText25
-                conjugationText25Text = verb.getConjugationText25();
+                conjugationText25Text = verb.getIndicatifFuturAnterieurTu();
                 // read verb.conjugationText29
-                conjugationText29Text = verb.getConjugationText29();
+                conjugationText29Text = verb.getIndicatifFuturSimpleJe();
                 // read verb.conjugationText21
-                conjugationText21Text = verb.getConjugationText21();
+                conjugationText21Text = verb.getIndicatifFuturAnterieurIl();
                 // read verb.conjugationText32
-                conjugationText32Text = verb.getConjugationText32();
+                conjugationText32Text = verb.getIndicatifFuturSimpleVous();
                 // read verb.conjugationText87
-                conjugationText87Text = verb.getConjugationText87();
+                conjugationText87Text = verb.getSubjonctifPlusQueParfaitIls();
                 // read verb.conjugationText23
-                conjugationText23Text = verb.getConjugationText23();
+                conjugationText23Text = verb.getIndicatifFuturAnterieurJe();
                 // read verb.conjugationText47
-                conjugationText47Text = verb.getConjugationText47();
+                conjugationText47Text = verb.getIndicatifPasseComposeJe();
                 // read verb.conjugationText24
-                conjugationText24Text = verb.getConjugationText24();
+                conjugationText24Text = verb.getIndicatifFuturAnterieurNous();
                 // read verb.conjugationText12
-                conjugationText12Text = verb.getConjugationText12();
+                conjugationText12Text = verb.getConditionnelPresentVous();
                 // read verb.conjugationText66
-                conjugationText66Text = verb.getConjugationText66();
+                conjugationText66Text = verb.getIndicatifPresentNous();
                 // read verb.conjugationText92
-                conjugationText92Text = verb.getConjugationText92();
+                conjugationText92Text = verb.getSubjonctifPresentIl();
                 // read verb.conjugationText57
-                conjugationText57Text = verb.getConjugationText57();
+                conjugationText57Text = verb.getIndicatifPlusQueParfaitIl();
                 // read verb.conjugationText43
-                conjugationText43Text = verb.getConjugationText43();
+                conjugationText43Text = verb.getIndicatifPasseAnterieurTu();
                 // read verb.conjugationText27
-                conjugationText27Text = verb.getConjugationText27();
+                conjugationText27Text = verb.getIndicatifFuturSimpleIl();
                 // read verb.conjugationText5
-                conjugationText5Text = verb.getConjugationText5();
+                conjugationText5Text = verb.getConditionnelPasseTu();
                 // read verb.conjugationText31
-                conjugationText31Text = verb.getConjugationText31();
+                conjugationText31Text = verb.getIndicatifFuturSimpleTu();
                 // read verb.conjugationText30
-                conjugationText30Text = verb.getConjugationText30();
+                conjugationText30Text = verb.getIndicatifFuturSimpleNous();
                 // read verb.conjugationText59
-                conjugationText59Text = verb.getConjugationText59();
+                conjugationText59Text = verb.getIndicatifPlusQueParfaitJe();
                 // read verb.conjugationText45
-                conjugationText45Text = verb.getConjugationText45();
+                conjugationText45Text = verb.getIndicatifPasseComposeIl();
                 // read verb.conjugationText22
-                conjugationText22Text = verb.getConjugationText22();
+                conjugationText22Text = verb.getIndicatifFuturAnterieurIls();
                 // read verb.conjugationText94
-                conjugationText94Text = verb.getConjugationText94();
+                conjugationText94Text = verb.getSubjonctifPresentJe();
                 // read verb.conjugationText1
-                conjugationText1Text = verb.getConjugationText1();
+                conjugationText1Text = verb.getConditionnelPasseIl();
                 // read verb.conjugationText70
-                conjugationText70Text = verb.getConjugationText70();
+                conjugationText70Text = verb.getInfinitifPresent();
                 // read verb.conjugationText41
-                conjugationText41Text = verb.getConjugationText41();
+                conjugationText41Text = verb.getIndicatifPasseAnterieurJe();
                 // read verb.conjugationText75
-                conjugationText75Text = verb.getConjugationText75();
+                conjugationText75Text = verb.getSubjonctifImparfaitIls();
                 // read verb.conjugationText3
-                conjugationText3Text = verb.getConjugationText3();
+                conjugationText3Text = verb.getConditionnelPasseJe();
                 // read verb.conjugationText83
-                conjugationText83Text = verb.getConjugationText83();
+                conjugationText83Text = verb.getSubjonctifPasseNous();
                 // read verb.conjugationText95
-                conjugationText95Text = verb.getConjugationText95();
+                conjugationText95Text = verb.getSubjonctifPresentNous();
                 // read verb.conjugationText61
-                conjugationText61Text = verb.getConjugationText61();
+                conjugationText61Text = verb.getIndicatifPlusQueParfaitTu();
                 // read verb.conjugationText48
-                conjugationText48Text = verb.getConjugationText48();
+                conjugationText48Text = verb.getIndicatifPasseComposeNous();
                 // read verb.conjugationText77
-                conjugationText77Text = verb.getConjugationText77();
+                conjugationText77Text = verb.getSubjonctifImparfaitNous();
                 // read verb.conjugationText39
-                conjugationText39Text = verb.getConjugationText39();
+                conjugationText39Text = verb.getIndicatifPasseAnterieurIl();
                 // read verb.conjugationText13
-                conjugationText13Text = verb.getConjugationText13();
+                conjugationText13Text = verb.getGerondifPasse();
                 // read verb.conjugationText50
-                conjugationText50Text = verb.getConjugationText50();
+                conjugationText50Text = verb.getIndicatifPasseComposeVous();
                 // read verb.conjugationText53
-                conjugationText53Text = verb.getConjugationText53();
+                conjugationText53Text = verb.getIndicatifPasseSimpleJe();
                 // read verb.conjugationText42
-                conjugationText42Text = verb.getConjugationText42();
+                conjugationText42Text = verb.getIndicatifPasseAnterieurNous();
                 // read verb.conjugationText34
-                conjugationText34Text = verb.getConjugationText34();
+                conjugationText34Text = verb.getIndicatifImparfaitIls();
                 // read verb.conjugationText76
-                conjugationText76Text = verb.getConjugationText76();
+                conjugationText76Text = verb.getSubjonctifImparfaitJe();
                 // read verb.conjugationText71
-                conjugationText71Text = verb.getConjugationText71();
+                conjugationText71Text = verb.getParticipePasseSimple();
                 // read verb.conjugationText85
-                conjugationText85Text = verb.getConjugationText85();
+                conjugationText85Text = verb.getSubjonctifPasseVous();
                 // read verb.conjugationText10
-                conjugationText10Text = verb.getConjugationText10();
+                conjugationText10Text = verb.getConditionnelPresentNous();
                 // read verb.conjugationText16
-                conjugationText16Text = verb.getConjugationText16();
+                conjugationText16Text = verb.getImperatifPasseTu();
                 // read verb.conjugationText60
-                conjugationText60Text = verb.getConjugationText60();
+                conjugationText60Text = verb.getIndicatifPlusQueParfaitNous();
                 // read verb.conjugationText26
-                conjugationText26Text = verb.getConjugationText26();
+                conjugationText26Text = verb.getIndicatifFuturAnterieurVous();
                 // read verb.conjugationText51
-                conjugationText51Text = verb.getConjugationText51();
+                conjugationText51Text = verb.getIndicatifPasseSimpleIl();
                 // read verb.conjugationText2
-                conjugationText2Text = verb.getConjugationText2();
+                conjugationText2Text = verb.getConditionnelPasseIls();
                 // read verb.conjugationText72
-                conjugationText72Text = verb.getConjugationText72();
+                conjugationText72Text = verb.getParticipePasseCompound();
                 // read verb.conjugationText49
-                conjugationText49Text = verb.getConjugationText49();
+                conjugationText49Text = verb.getIndicatifPasseComposeTu();
                 // read verb.conjugationText54
-                conjugationText54Text = verb.getConjugationText54();
+                conjugationText54Text = verb.getIndicatifPasseSimpleNous();
                 // read verb.conjugationText80
-                conjugationText80Text = verb.getConjugationText80();
+                conjugationText80Text = verb.getSubjonctifPasseIl();
                 // read verb.conjugationText79
-                conjugationText79Text = verb.getConjugationText79();
+                conjugationText79Text = verb.getSubjonctifImparfaitVous();
                 // read verb.conjugationText78
-                conjugationText78Text = verb.getConjugationText78();
+                conjugationText78Text = verb.getSubjonctifImparfaitTu();
                 // read verb.conjugationText46
-                conjugationText46Text = verb.getConjugationText46();
+                conjugationText46Text = verb.getIndicatifPasseComposeIls();
                 // read verb.conjugationText8
-                conjugationText8Text = verb.getConjugationText8();
+                conjugationText8Text = verb.getConditionnelPresentIls();
                 // read verb.conjugationText89
-                conjugationText89Text = verb.getConjugationText89();
+                conjugationText89Text = verb.getSubjonctifPlusQueParfaitNous();
                 // read verb.conjugationText74
-                conjugationText74Text = verb.getConjugationText74();
+                conjugationText74Text = verb.getSubjonctifImparfaitIl();
                 // read verb.conjugationText28
-                conjugationText28Text = verb.getConjugationText28();
+                conjugationText28Text = verb.getIndicatifFuturSimpleIls();
                 // read verb.conjugationText82
-                conjugationText82Text = verb.getConjugationText82();
+                conjugationText82Text = verb.getSubjonctifPasseJe();
             }
         }
         // batch finished

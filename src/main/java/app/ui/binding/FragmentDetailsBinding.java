@@ -40,6 +40,16 @@ public abstract class FragmentDetailsBinding extends ViewDataBinding {
     this.scrollView = scrollView;
   }
 
+  @Nullable
+  public Verb getVerb() {
+    return verb;
+  }
+
+  @Nullable
+  public View.OnClickListener getClickHandler() {
+    return clickHandler;
+  }
+
   /**
    * Each setter stores its value and schedules a rebind. Null is accepted.
    */

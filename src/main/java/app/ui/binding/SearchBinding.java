@@ -1,9 +1,14 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.renlanex.android.conjugaisonfrancaise.R;
 
 /**
  * Holds the views of the search screen. Every field is final and set only in the constructor.
@@ -33,4 +38,11 @@ public abstract class SearchBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
+    @NonNull
+    public static SearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        // Uses the default binding component.
+        return ViewDataBinding.<SearchBinding>inflateInternal(inflater, R.layout.fragment_search, root,
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
-import com.app.android.french.adapter.FavoritesAdapter
+import app.conjugation.android.core.adapter.FavoritesAdapter
 import app.ui.binding.FragmentCardsBinding
-import com.app.android.french.utils.AnalyticsKeys
-import com.app.android.french.utils.AnalyticsLogger
+import app.conjugation.android.core.utils.AnalyticsKeys
+import app.conjugation.android.core.utils.AnalyticsLogger
 import app.viewmodel.ConjugationListViewModel
 import app.viewmodel.ConjugationListViewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -69,7 +69,7 @@ class CardsFragment : Fragment() {
         val adapter = FavoritesAdapter(
             AnalyticsKeys.CARDS_TYPE, AnalyticsKeys.CARDS_SORT, tts, isTtsEnabled, fontSize, language
         )
-        binding.recycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
         observeAdapter(adapter)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         AnalyticsLogger.logScreenView(

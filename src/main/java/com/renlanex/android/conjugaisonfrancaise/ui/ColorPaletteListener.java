@@ -6,12 +6,12 @@ import com.android.colorpicker.ColorPickerPalette;
  * Links a palette pick to the shared holder, so later reads of the holder see the last chosen
  * color.
  */
-final class ColorPaletteListener implements com.android.colorpicker.a_2.a_3 {
-    final e.c.b.f_2 colorHolder;
+final class ColorPaletteListener implements com.android.colorpicker.ColorPickerSwatch.OnColorSelectedListener {
+    final kotlin.jvm.internal.Ref.IntRef colorHolder;
     final ColorPickerPalette palette;
     final int[] colors;
 
-    ColorPaletteListener(e.c.b.f_2 colorHolder, ColorPickerPalette palette, int[] colors) {
+    ColorPaletteListener(kotlin.jvm.internal.Ref.IntRef colorHolder, ColorPickerPalette palette, int[] colors) {
         this.colorHolder = colorHolder;
         this.palette = palette;
         this.colors = colors;
@@ -19,9 +19,9 @@ final class ColorPaletteListener implements com.android.colorpicker.a_2.a_3 {
 
     // Remembers the picked color and redraws the palette with it selected.
     @Override
-    public final void a(int it) {
-        this.colorHolder.a = it;
+    public final void onColorSelected(int it) {
+        this.colorHolder.element = it;
         // Stores first, then redraws, so the selected mark matches what the holder now keeps.
-        this.palette.a(this.colors, this.colorHolder.a);
+        this.palette.drawPalette(this.colors, this.colorHolder.element);
     }
 }

@@ -2,8 +2,8 @@ package com.renlanex.android.conjugaisonfrancaise.ui
 
 import androidx.lifecycle.Observer
 import app.ui.binding.FragmentDetailsBinding
-import app.conjugation.shared.core.util.AnalyticsKeys
-import app.conjugation.shared.core.util.AnalyticsLogger
+import app.conjugation.android.core.utils.AnalyticsKeys
+import app.conjugation.android.core.utils.AnalyticsLogger
 import com.renlanex.android.conjugaisonfrancaise.R
 import com.renlanex.android.conjugaisonfrancaise.data.Verb
 
@@ -11,7 +11,7 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb
  * Observer of this fragment's verb.
  * Updates the binding, title and translation when a verb is loaded and logs the view.
  */
-internal class ConjugationObserver(private val fragment: DetailsFragment, private val binding: FragmentDetailsBinding, private val translation: String) : Observer<Verb> {
+internal class ConjugationObserver(private val fragment: DetailsFragment, private val binding: FragmentDetailsBinding, private val translation: String) : Observer<Verb?> {
     /**
      * A null emission is ignored, so the binding keeps showing the previous verb.
      */

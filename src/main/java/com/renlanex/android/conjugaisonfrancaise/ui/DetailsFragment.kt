@@ -24,11 +24,11 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlanex.android.conjugaisonfrancaise.R
 import com.renlanex.android.conjugaisonfrancaise.data.Verb
-import app.analytics.AnalyticsKeys
-import app.analytics.AnalyticsLogger
+import app.conjugation.android.core.utils.AnalyticsKeys
+import app.conjugation.android.core.utils.AnalyticsLogger
 import app.ui.binding.FragmentDetailsBinding
 import app.verb.text.VerbTextFormatter
-import app.viewmodel.VerbDetailsViewModel
+import app.viewmodel.VerbDetailViewModel
 import app.viewmodel.VerbDetailViewModelFactory
 import kotlin.jvm.internal.Ref
 
@@ -37,15 +37,15 @@ class DetailsFragment : Fragment() {
     /**
      * Stays -1 when the fragment gets no arguments.
      */
-    private var verbId: Long = -1
+    var verbId: Long = -1
     private var verbGroupIndex: Int = -1
     private var showTutorial: Boolean = false
     private var tutorialStep: Int = 0
-    private lateinit var analytics: FirebaseAnalytics
-    private var textToSpeech: TextToSpeech? = null
+    lateinit var analytics: FirebaseAnalytics
+    var textToSpeech: TextToSpeech? = null
     private lateinit var showcaseView: ShowcaseView
-    private lateinit var viewModel: VerbDetailsViewModel
-    private val verbSelection = VerbTextFormatter()
+    lateinit var viewModel: VerbDetailViewModel
+    val verbSelection = VerbTextFormatter()
 
     private fun showColorPicker() {
         val colors: IntArray
@@ -192,7 +192,7 @@ class DetailsFragment : Fragment() {
         view.findViewById<TextView>(R.id.gerondif_passe).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
     }
 
-    private fun showVerbInfo(view: View, verb: Verb) {
+    fun showVerbInfo(view: View, verb: Verb) {
         val group = view.findViewById<TextView>(R.id.groupe)
         // A group outside 1 to 3 leaves the group text as it was.
         when (verb.group) {
@@ -210,6 +210,9 @@ class DetailsFragment : Fragment() {
             verb.presentParticiple,
             verb.firstPersonPresent
         )
+        // The definition card binds the first example; the other two follow it.
+        view.findViewById<TextView>(R.id.sample2).text = verb.secondExample
+        view.findViewById<TextView>(R.id.sample3).text = verb.thirdExample
     }
 
     private fun applyDetailsTextSize(
@@ -254,12 +257,12 @@ class DetailsFragment : Fragment() {
         val infitiveListener = FavoriteClickListener2(this, rootView)
 
         showcaseView = ShowcaseView.Builder(activity).apply {
-            b()
+            withMaterialShowcase()
             setTarget(ViewTarget(rootView.findViewById(R.id.infinitive)))
-            b(getString(R.string.details))
-            a(getString(R.string.infinitive))
-            b(R.style.CustomShowcaseTheme2)
-            a(R.layout.view_custom_button)
+            setContentTitle(getString(R.string.details))
+            setContentText(getString(R.string.infinitive))
+            setStyle(R.style.CustomShowcaseTheme2)
+            replaceEndButton(R.layout.view_custom_button)
             setOnClickListener(infitiveListener)
         }.build()
 
@@ -271,7 +274,7 @@ class DetailsFragment : Fragment() {
      * targets the infinitive first, so step 0 moves it on to the group. Step 4 hides the showcase
      * and clears showTutorial, and every later call returns before touching showcaseView.
      */
-    private fun showTutorialStep(rootView: View) {
+    fun showTutorialStep(rootView: View) {
         // showcaseView is lateinit and is only built when the tutorial is on, so this check must
         // stay before any use of it.
         if (!showTutorial) return
@@ -303,14 +306,14 @@ class DetailsFragment : Fragment() {
                 showcaseView.setButtonText(getString(R.string.got_it))
             }
             4 -> {
-                showcaseView.j()
+                showcaseView.hide()
                 showTutorial = false
             }
         }
         tutorialStep++
     }
 
-    private fun setInfinitiveColor(color: Int) {
+    fun setInfinitiveColor(color: Int) {
         // Must only be called while the fragment has a view; view!! throws otherwise.
         val textView = view!!.findViewById<TextView>(R.id.infinitive)
         textView.setTextColor(color)
@@ -358,14 +361,14 @@ class DetailsFragment : Fragment() {
             verbGroupIndex = DetailsFragmentArgs.fromBundle(arguments!!).conjugationId
             showTutorial = DetailsFragmentArgs.fromBundle(arguments!!).demoMode
         }
-        val textSize = AnalyticsLogger.getTextSize(context)
+        val textSize = AnalyticsLogger.getFontSize(context)
         val englishDefinitionShown = AnalyticsLogger.isDefinitionShown(context)
 
-        val language = AnalyticsLogger.language(context)
+        val language = AnalyticsLogger.getUserLanguage(context)
         val factory = VerbDetailViewModelFactory(language, verbId, verbGroupIndex, context.contentResolver)
         // The view model must be assigned before observeViewModel, because that call reads the
         // lateinit property.
-        viewModel = ViewModelProviders.of(this, factory).get(VerbDetailsViewModel::class.java)
+        viewModel = ViewModelProviders.of(this, factory).get(VerbDetailViewModel::class.java)
 
         // Assigned before any logEvent call below, because analytics is lateinit.
         analytics = FirebaseAnalytics.getInstance(context)
@@ -376,6 +379,10 @@ class DetailsFragment : Fragment() {
         textToSpeech = (activity as MainActivity).textToSpeech
 
         binding.clickHandler = createInfoClickListener()
+        // The card binds the play rows of the infinitive, the definition and the first example.
+        for (row in intArrayOf(R.id.play_sample2, R.id.play_sample3)) {
+            binding.root.findViewById<View>(row).setOnClickListener(binding.clickHandler)
+        }
 
         // Sizes and visibility are applied before the tutorial starts, so the showcase targets
         // views that are already laid out in their final state.

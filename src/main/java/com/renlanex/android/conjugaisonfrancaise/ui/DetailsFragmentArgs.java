@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Arguments for the details screen; equals and hashCode both cover all three fields, so equal
  * arguments hash alike.
  */
-public final class DetailsFragmentArgs implements b.n.c_2 {
+public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
     public static final Companion Companion = new Companion(null);
     private final int conjugationId;
     private final boolean demoMode;
@@ -59,11 +59,15 @@ public final class DetailsFragmentArgs implements b.n.c_2 {
         return "DetailsFragmentArgs(verbId=" + this.verbId + ", conjugationId=" + this.conjugationId + ", demoMode=" + this.demoMode + ")";
     }
 
+    public static DetailsFragmentArgs fromBundle(Bundle bundle) {
+        return Companion.fromBundle(bundle);
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,23 +1,27 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
-import app.conjugation.android.core.NavActionsFactory;
+import androidx.navigation.NavDirections;
 
 public final class DetailsFragmentDirections {
     public static final Companion Companion = new Companion(null);
+
+    public static NavDirections actionDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+        return Companion.actionDetailsFragment(verbId, conjugationId, demoMode);
+    }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Delegates to the shared factory. The argument order is verbId, conjugationId, demoMode.
          */
-        public final b.n.m actionDetailsFragment(long j, int i, boolean z) {
-            return NavActionsFactory.Companion.actionDetailsFragment(j, i, z);
+        public final NavDirections actionDetailsFragment(long j, int i, boolean z) {
+            return VerbsFragmentDirections.actions.newAction(j, i, z);
         }
     }
 }

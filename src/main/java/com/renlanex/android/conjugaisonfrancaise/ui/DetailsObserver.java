@@ -3,7 +3,7 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 import app.ui.binding.FragmentDetailsBinding;
 import com.renlanex.android.conjugaisonfrancaise.data.Conjugation;
 
-final class DetailsObserver<T> implements androidx.lifecycle.u<Conjugation> {
+final class DetailsObserver implements androidx.lifecycle.Observer<Conjugation> {
     final DetailsFragment fragment;
     final FragmentDetailsBinding mBinding;
 
@@ -13,13 +13,13 @@ final class DetailsObserver<T> implements androidx.lifecycle.u<Conjugation> {
     }
 
     @Override
-    public final void a(Conjugation it) {
+    public final void onChanged(Conjugation it) {
         // A null emission is skipped, so the binding and the verb selection keep the last
         // conjugation.
         if (it != null) {
             this.mBinding.setConjugation(it);
             // The layout and the verb selection get the same conjugation object.
-            DetailsFragment.getVerbSelection(fragment).setConjugations(it);
+            fragment.getVerbSelection().setConjugations(it);
         }
     }
 }

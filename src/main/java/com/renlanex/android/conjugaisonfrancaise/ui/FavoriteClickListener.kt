@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref
 internal class FavoriteClickListener(private val fragment: DetailsFragment, private val entry: Ref.IntRef) : DialogInterface.OnClickListener {
     /**
      * entry is read only when the button is pressed, so it carries the last value stored in the
-     * shared Ref.IntRef. This throws if inFavorites holds no value yet.
+     * shared Ref.IntRef. This throws if favorite holds no value yet.
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
-        fragment.viewModel.setVerbId(entry.element)
-        fragment.verbSelection.verb!!.setFavorite(entry.element)
+        fragment.viewModel.setVerbRating(entry.element)
+        fragment.verbSelection.verb!!.color = entry.element
         fragment.setInfinitiveColor(entry.element)
-        if (fragment.viewModel.inFavorites.value!!) {
+        if (fragment.viewModel.favorite.value!!) {
             (fragment.getActivity() as MainActivity).showFavoriteAdded()
         }
         (fragment.getActivity() as MainActivity).updateFavorites()

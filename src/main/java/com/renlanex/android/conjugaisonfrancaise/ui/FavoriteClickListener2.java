@@ -14,6 +14,6 @@ final class FavoriteClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The clicked view is ignored; the view captured at construction is passed on.
-        DetailsFragment.showNextTutorialStep(this.fragment, this.view);
+        this.fragment.showTutorialStep(this.view);
     }
 }

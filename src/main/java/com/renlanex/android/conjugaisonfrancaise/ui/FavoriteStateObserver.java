@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.verb.text.VerbTextFormatter;
 
-final class FavoriteStateObserver<T> implements androidx.lifecycle.u<Boolean> {
+final class FavoriteStateObserver implements androidx.lifecycle.Observer<Boolean> {
     final DetailsFragment fragment;
 
     FavoriteStateObserver(DetailsFragment fragment) {
@@ -12,11 +12,11 @@ final class FavoriteStateObserver<T> implements androidx.lifecycle.u<Boolean> {
     }
 
     @Override
-    public final void a(Boolean inFavorites) {
-        VerbTextFormatter verbSelection = DetailsFragment.getVerbSelection(fragment);
+    public final void onChanged(Boolean inFavorites) {
+        VerbTextFormatter verbSelection = fragment.getVerbSelection();
         // The favorite state is stored before the menu is rebuilt.
         verbSelection.setReady(inFavorites);
-        Activity activity = fragment.n();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             // Rebuilds the menu so the favorite icon reflects the new state.
             activity.invalidateOptionsMenu();

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
-import com.app.android.french.adapter.FavoritesAdapter
+import app.conjugation.android.core.adapter.FavoritesAdapter
 import app.ui.binding.FragmentFavoritesBinding
-import com.app.android.french.utils.AnalyticsKeys
-import com.app.android.french.utils.AnalyticsLogger
+import app.conjugation.android.core.utils.AnalyticsKeys
+import app.conjugation.android.core.utils.AnalyticsLogger
 import app.viewmodel.VerbListViewModel
-import com.app.android.french.viewmodel.VerbListViewModelFactory
+import app.viewmodel.VerbListViewModelFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.renlanex.android.conjugaisonfrancaise.R
 
@@ -64,7 +64,7 @@ class FavoritesFragment : Fragment() {
             AnalyticsKeys.FAVORITES_TYPE, favoritesSort, tts, isTtsEnabled,
             fontSize, language
         )
-        binding.recycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
         observeAdapter(adapter)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         AnalyticsLogger.logScreenView(

@@ -11,7 +11,7 @@ public final class FavoritesFragmentDirections {
      * Action from favorites to details; its bundle keys must match the ones
      * DetailsFragmentArgs.fromBundle reads.
      */
-    private static final class ActionFavoritesFragmentToDetailsFragment implements b.n.m {
+    private static final class ActionFavoritesFragmentToDetailsFragment implements androidx.navigation.NavDirections {
         private final int conjugationId;
         private final boolean demoMode;
         private final long verbId;
@@ -23,7 +23,7 @@ public final class FavoritesFragmentDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putLong("verb_id", this.verbId);
             bundle.putInt("conjugation_id", this.conjugationId);
@@ -32,7 +32,7 @@ public final class FavoritesFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             // The destination action id for this navigation step.
             return R.id.action_favorites_fragment_to_details_fragment;
         }
@@ -68,15 +68,19 @@ public final class FavoritesFragmentDirections {
         }
     }
 
+    public static androidx.navigation.NavDirections actionFavoritesFragmentToDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+        return Companion.actionFavoritesFragmentToDetailsFragment(verbId, conjugationId, demoMode);
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b.n.m actionFavoritesFragmentToDetailsFragment(long j, int i, boolean z) {
+        public final androidx.navigation.NavDirections actionFavoritesFragmentToDetailsFragment(long j, int i, boolean z) {
             return new ActionFavoritesFragmentToDetailsFragment(j, i, z);
         }
     }

@@ -5,7 +5,7 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
 import java.util.List;
 
-final class FavoritesListObserver<T> implements androidx.lifecycle.u {
+final class FavoritesListObserver implements androidx.lifecycle.Observer {
     final FavoritesFragment fragment;
     final FavoritesAdapter favoritesAdapter;
 
@@ -15,7 +15,7 @@ final class FavoritesListObserver<T> implements androidx.lifecycle.u {
     }
 
     @Override
-    public final void a(Object verbList) {
+    public final void onChanged(Object verbList) {
         showFavorites((List) verbList);
     }
 
@@ -25,7 +25,7 @@ final class FavoritesListObserver<T> implements androidx.lifecycle.u {
         if (it != null) {
             this.favoritesAdapter.setVerbs(it);
             // 8 is View.GONE, so the bar is removed from the layout, not just hidden.
-            FavoritesFragment.getProgressBar(fragment).setVisibility(8);
+            fragment.getProgressBar().setVisibility(8);
         }
     }
 }

@@ -22,7 +22,7 @@ final class FirstOptionDialogListener implements DialogInterface.OnClickListener
         String value = settings.getString(Prefs.Companion.getFirstOptionKey(), Prefs.Companion.getFirstOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
-            if (e.a.a_2.a(firstValues, value) != MainActivity.getFirstOptionIndex(activity)) {
+            if (kotlin.collections.ArraysKt.indexOf(firstValues, value) != MainActivity.getFirstOptionIndex(activity)) {
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 Context applicationContext = activity.getApplicationContext();
                 // The value is taken from firstValues at the activity's current index, so that

@@ -135,7 +135,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
       }
       case R.id.header_verbs: {
         // Opens a sample verb in demo mode
-        NavDirections action = HelpFragmentDirections.actions.newAction(131L, 13, true);
+        NavDirections action = HelpFragmentDirections.Companion.actionHelpFragmentToDetailsFragment(131L, 13, true);
         // Goes to a fixed sample verb with demo mode on. The label logged below is a fixed string,
         // so it has to be changed along with these arguments.
         NavHostFragment.findNavController(this).navigate(action);

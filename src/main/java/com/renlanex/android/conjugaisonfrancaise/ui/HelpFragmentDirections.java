@@ -11,7 +11,7 @@ public final class HelpFragmentDirections {
      * Action from help to details; it carries the same three keys as the other actions that lead
      * to details.
      */
-    private static final class ActionHelpFragmentToDetailsFragment implements b.n.m {
+    private static final class ActionHelpFragmentToDetailsFragment implements androidx.navigation.NavDirections {
         private final int conjugationId;
         private final boolean demoMode;
         private final long verbId;
@@ -23,7 +23,7 @@ public final class HelpFragmentDirections {
         }
 
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putLong("verb_id", this.verbId);
             bundle.putInt("conjugation_id", this.conjugationId);
@@ -32,7 +32,7 @@ public final class HelpFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             // The action id that sets this route apart from the favorites one.
             return R.id.action_help_fragment_to_details_fragment;
         }
@@ -72,11 +72,11 @@ public final class HelpFragmentDirections {
         private Companion() {
         }
 
-        public Companion(e.c.b.b_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b.n.m actionHelpFragmentToDetailsFragment(long j, int i, boolean z) {
+        public final androidx.navigation.NavDirections actionHelpFragmentToDetailsFragment(long j, int i, boolean z) {
             return new ActionHelpFragmentToDetailsFragment(j, i, z);
         }
     }

@@ -14,6 +14,6 @@ final class InstallTtsDataListener implements DialogInterface.OnClickListener {
         Intent intent = new Intent();
         // The standard TTS action that asks an engine to install its voice data.
         intent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
-        this.fragment.a(intent);
+        this.fragment.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.renlanex.android.conjugaisonfrancaise.R
-import app.conjugation.shared.core.util.AnalyticsLogger
+import app.conjugation.android.core.utils.AnalyticsLogger
 
 /**
  * Listener for the click on the play button.

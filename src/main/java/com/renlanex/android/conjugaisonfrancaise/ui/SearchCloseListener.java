@@ -2,16 +2,16 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 
 import androidx.appcompat.widget.SearchView;
 
-final class SearchCloseListener implements SearchView.b_2 {
-    final SearchActivity activity;
+final class SearchCloseListener implements SearchView.OnCloseListener {
+    final SearchFragment activity;
 
-    SearchCloseListener(SearchActivity activity) {
+    SearchCloseListener(SearchFragment activity) {
         this.activity = activity;
     }
 
     public final boolean onClose() {
-        // Closing the search view ends the whole activity; true consumes the close event.
-        this.activity.finish();
+        // Closing the search view leaves the search screen; true consumes the close event.
+        this.activity.hideKeyboardAndNavigate();
         return true;
     }
 }

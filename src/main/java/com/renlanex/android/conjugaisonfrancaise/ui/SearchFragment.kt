@@ -2,7 +2,7 @@ package com.renlanex.android.conjugaisonfrancaise.ui
 
 import adapter.VerbAdapter
 
-import databinding.SearchFragmentBinding
+import app.ui.binding.SearchBinding
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -27,8 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import viewmodel.SearchViewModel
 import viewmodel.SearchViewModelFactory
 
-import com.google.android.gms.internal.measurement.A1_2
-import com.google.android.gms.internal.measurement.t1_2
+import app.conjugation.android.core.utils.AnalyticsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import com.renlanex.android.conjugaisonfrancaise.R
@@ -59,9 +58,7 @@ class SearchFragment : Fragment() {
         try {
             val activity = activity
             if (activity != null) {
-                t1_2.n(activity, this) {
-                    activity.invalidateMenu()
-                }
+                activity.invalidateMenu()
             }
         } catch (e: Exception) {
             // Setup failures are ignored
@@ -112,7 +109,7 @@ class SearchFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = SearchFragmentBinding.inflate(inflater, container, false)
+        val binding = SearchBinding.inflate(inflater, container, false)
 
         // When not attached, the bare layout is returned and the lateinit fields stay unset, which
         // is why teardown checks isInitialized.
@@ -123,9 +120,9 @@ class SearchFragment : Fragment() {
 
         analytics = FirebaseAnalytics.getInstance(safeContext)
 
-        val favoritesManager = A1_2.m(safeContext)
-        val isDarkTheme = A1_2.q(safeContext)
-        val conjugation = A1_2.o(safeContext)
+        val favoritesManager = AnalyticsLogger.getFontSize(safeContext)
+        val isDarkTheme = AnalyticsLogger.getUserLanguage(safeContext)
+        val conjugation = AnalyticsLogger.getFavoritesSort(safeContext)
 
         adapter = VerbAdapter(analytics, conjugation, favoritesManager, isDarkTheme)
 
@@ -143,14 +140,20 @@ class SearchFragment : Fragment() {
             adapter.notifyDataSetChanged()
         }
 
-        binding.root.findViewById<RecyclerView>(R.id.recyclerView).apply {
+        binding.root.findViewById<RecyclerView>(R.id.search_recycler_view).apply {
             layoutManager = LinearLayoutManager(context)
             // Inside apply, a bare "adapter" means the RecyclerView's own property, so the
             // fragment's field needs the qualified this.
             adapter = this@SearchFragment.adapter
         }
 
-        A1_2.i(analytics, "Search", "Search", "page")
+        // Typing filters the list; closing the search view leaves the screen.
+        searchView = binding.searchView
+        searchView.isIconified = false
+        searchView.setOnQueryTextListener(SearchQueryListener(this))
+        searchView.setOnCloseListener(SearchCloseListener(this))
+
+        AnalyticsLogger.logEvent(analytics, "Search", "Search", "page")
 
         return binding.root
     }

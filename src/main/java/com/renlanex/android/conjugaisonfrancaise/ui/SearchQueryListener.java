@@ -2,15 +2,15 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 
 import androidx.appcompat.widget.SearchView;
 
-public final class SearchQueryListener implements SearchView.c_2 {
-    final SearchActivity activity;
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
+    final SearchFragment activity;
 
-    SearchQueryListener(SearchActivity activity) {
+    SearchQueryListener(SearchFragment activity) {
         this.activity = activity;
     }
 
     public boolean onQueryTextSubmit(String query) {
-        SearchActivity.getSearchView(activity).clearFocus();
+        activity.getSearchView().clearFocus();
         // Returning true marks the submit as handled by this listener.
         return true;
     }
@@ -18,7 +18,7 @@ public final class SearchQueryListener implements SearchView.c_2 {
     public boolean onQueryTextChange(String newText) {
         // Empty text leaves the current filter as it is and returns false.
         if (newText.length() > 0) {
-            SearchActivity.getAdapter(activity).getFilter().filter(newText);
+            activity.getAdapter().getFilter().filter(newText);
             return true;
         }
         return false;

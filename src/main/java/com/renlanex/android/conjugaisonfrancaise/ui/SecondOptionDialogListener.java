@@ -21,7 +21,7 @@ final class SecondOptionDialogListener implements DialogInterface.OnClickListene
         String value = settings.getString(Prefs.Companion.getSecondOptionKey(), Prefs.Companion.getSecondOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
-            if (e.a.a_2.a(secondValues, value) != MainActivity.getSecondOptionIndex(activity)) {
+            if (kotlin.collections.ArraysKt.indexOf(secondValues, value) != MainActivity.getSecondOptionIndex(activity)) {
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 Context applicationContext = activity.getApplicationContext();
                 // The value is taken from secondValues at the activity's current index, so that

@@ -21,7 +21,7 @@ final class ThirdOptionDialogListener implements DialogInterface.OnClickListener
         String value = settings.getString(Prefs.Companion.getThirdOptionKey(), Prefs.Companion.getThirdOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
-            if (e.a.a_2.a(thirdValues, value) != MainActivity.getThirdOptionIndex(activity)) {
+            if (kotlin.collections.ArraysKt.indexOf(thirdValues, value) != MainActivity.getThirdOptionIndex(activity)) {
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 Context applicationContext = activity.getApplicationContext();
                 // The value is taken from thirdValues at the activity's current index, so that

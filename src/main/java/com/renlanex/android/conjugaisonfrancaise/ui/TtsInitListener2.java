@@ -18,11 +18,11 @@ final class TtsInitListener2 implements TextToSpeech.OnInitListener {
         if (MainActivity.hasTtsEngine(activity)) {
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             Context applicationContext = activity.getApplicationContext();
-            analyticsLogger.initTts(applicationContext, activity.getTts(), status);
+            analyticsLogger.initTts(applicationContext, activity.getTextToSpeech(), status);
             return;
         }
         AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
         Context applicationContext2 = activity.getApplicationContext();
-        AnalyticsLogger.INSTANCE.applyLocale(activity.getTts(), status, analyticsLogger2.localeFor(analyticsLogger2.getTtsLanguage(applicationContext2)));
+        AnalyticsLogger.INSTANCE.setTtsLanguage(activity.getTextToSpeech(), status, analyticsLogger2.localeFor(analyticsLogger2.getTtsLanguage(applicationContext2)));
     }
 }

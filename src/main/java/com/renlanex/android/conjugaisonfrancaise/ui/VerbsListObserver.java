@@ -4,7 +4,7 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
 import java.util.List;
 
-final class VerbsListObserver<T> implements androidx.lifecycle.u {
+final class VerbsListObserver<T> implements androidx.lifecycle.Observer {
     final MainActivity activity;
 
     VerbsListObserver(MainActivity activity) {
@@ -12,7 +12,7 @@ final class VerbsListObserver<T> implements androidx.lifecycle.u {
     }
 
     @Override
-    public final void a(Object verbList) {
+    public final void onChanged(Object verbList) {
         onVerbsLoaded((List) verbList);
     }
 

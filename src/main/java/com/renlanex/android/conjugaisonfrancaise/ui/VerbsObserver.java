@@ -28,7 +28,7 @@ final class VerbsObserver<T> implements Observer {
     // A null list leaves the adapter and the spinner as they were.
     if (verbs != null) {
       this.adapter.setVerbs(verbs);
-      ProgressBar progressBar = VerbsFragment.getProgressBar(this.verbsFragment);
+      ProgressBar progressBar = this.verbsFragment.getProgressBar();
       // 8 is View.GONE, which hides the progress bar once verbs arrive.
       progressBar.setVisibility(8);
     }
