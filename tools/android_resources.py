@@ -92,8 +92,8 @@ def compile_resources(libraries):
     for r_java in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
         with open(r_java, encoding="utf-8") as f:
             text = f.read()
-        text = re.sub(r"(public static final int ColorStateListItem_lStar=(\d+);)",
-                      r"\1\n        public static final int ColorStateListItem_android_lStar=\2;", text)
+        text = re.sub(r"(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)",
+                      r"\1\n        public static final int ColorStateListItem_android_lStar = \2;", text)
         with open(r_java, "w", encoding="utf-8") as f:
             f.write(text)
 
@@ -106,6 +106,14 @@ def test_config():
                 f"android_custom_package={package_of(manifest)}\n")
 
 
+def up_to_date():
+    inputs = glob.glob(os.path.join(root, "src", "main", "res", "**", "*"), recursive=True)
+    inputs += [manifest, __file__] + glob.glob(os.path.join(target, "aars", "*.aar"))
+    return os.path.exists(apk) and os.path.getmtime(apk) > max(os.path.getmtime(f) for f in inputs)
+
+
+if up_to_date():
+    sys.exit(0)
 libraries = unpack()
 rewrite(libraries)
 compile_resources(libraries)
