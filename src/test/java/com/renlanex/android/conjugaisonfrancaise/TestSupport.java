@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -45,6 +47,20 @@ public final class TestSupport {
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T screen(MainActivity activity) {
         return (T) host(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The first view of a class in a view tree. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens a verb's details as the verb list does. */
