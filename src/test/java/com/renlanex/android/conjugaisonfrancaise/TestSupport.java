@@ -13,6 +13,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.renlanex.android.conjugaisonfrancaise.ui.MainActivity;
 
 import org.robolectric.Robolectric;
+
+import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Starts the app as a person would and lets its loads and filters finish. */
@@ -27,15 +29,22 @@ public final class TestSupport {
         return activity;
     }
 
-    /** Runs the main looper until the background work it waits for (filters) has posted back. */
+    /** Runs the main looper, with time for a background thread to post back to it. */
     public static void idle() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Runs the main looper until a condition holds, for at most five seconds. */
+    public static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
         }
     }
 

@@ -57,6 +57,7 @@ public final class MainActivity extends AppCompatActivity {
         toggle.syncState();
         navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
                 .getNavController();
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> setTitle(destination.getLabel()));
         binding.navigationView.setNavigationItemSelectedListener(item -> {
             navigate(item.getItemId());
             binding.drawerLayout.closeDrawers();

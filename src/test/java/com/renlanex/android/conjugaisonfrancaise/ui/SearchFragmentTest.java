@@ -28,19 +28,24 @@ public class SearchFragmentTest {
         return search.requireView().findViewById(R.id.search_recycler_view);
     }
 
+    private static String first(SearchFragment search) {
+        RecyclerView.ViewHolder row = results(search).findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((TextView) row.itemView.findViewById(R.id.infinitive)).getText().toString();
+    }
+
     @Test
     public void typingAPrefixNarrowsTheListAndARowOpensItsVerb() {
         MainActivity activity = TestSupport.start();
         SearchFragment search = search(activity);
         assertEquals(11, results(search).getAdapter().getItemCount());
         search.getSearchView().setQuery("ach", false);
-        TestSupport.idle();
+        TestSupport.until(() -> results(search).getAdapter().getItemCount() < 11);
         assertEquals(1, results(search).getAdapter().getItemCount());
         search.getSearchView().setQuery("", false);
         TestSupport.idle();
         assertEquals(1, results(search).getAdapter().getItemCount());
         search.getSearchView().setQuery("PR", false);
-        TestSupport.idle();
+        TestSupport.until(() -> "prendre".equals(first(search)));
         assertEquals(1, results(search).getAdapter().getItemCount());
         results(search).findViewHolderForAdapterPosition(0).itemView.performClick();
         TestSupport.idle();
