@@ -5,7 +5,7 @@ R classes, with Debian's aapt against Debian's Android framework. Robolectric fi
 through com/android/tools/test_config.properties.
 
 aapt 1 and an Android 10 framework refuse some of the AARs' newer resources, so each AAR's res/
-is rewritten once, as listed in shared/GUIDE.md."""
+is rewritten once (see rewrite()) before it is compiled."""
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 target = os.path.abspath(sys.argv[1])
