@@ -54,8 +54,14 @@ class FavoritesAdapter(
         val verb = verbs[position]
         when (val binding = holder.binding) {
             is VerbCardItemBinding -> {
+                val handler = View.OnClickListener { onCardClick(it, verb) }
                 binding.setVerb(verb)
-                binding.setClickHandler(View.OnClickListener { onCardClick(it, verb) })
+                binding.setClickHandler(handler)
+                // The card binds the first example; the other two follow it, as on the details screen.
+                binding.root.findViewById<TextView>(R.id.sample2).text = verb.secondExample
+                binding.root.findViewById<TextView>(R.id.sample3).text = verb.thirdExample
+                binding.root.findViewById<View>(R.id.play_sample2).setOnClickListener(handler)
+                binding.root.findViewById<View>(R.id.play_sample3).setOnClickListener(handler)
             }
             is VerbListItemBinding -> {
                 binding.setVerb(verb)
@@ -74,6 +80,8 @@ class FavoritesAdapter(
             R.id.play_infinitive -> verb.infinitive
             R.id.play_definition -> verb.definition
             R.id.play_sample1 -> verb.firstExample
+            R.id.play_sample2 -> verb.secondExample
+            R.id.play_sample3 -> verb.thirdExample
             else -> null
         }
         if (text == null) {

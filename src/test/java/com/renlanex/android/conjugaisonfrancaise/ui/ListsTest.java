@@ -1,6 +1,7 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import app.conjugation.android.core.utils.AnalyticsKeys;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -82,8 +85,22 @@ public class ListsTest {
         card.findViewById(R.id.play_definition).performClick();
         TextToSpeech tts = activity.getTextToSpeech();
         assertEquals("To get something by paying money for it.", shadowOf(tts).getLastSpokenText());
+        card.findViewById(R.id.play_sample3).performClick();
+        assertEquals("Ils ont acheté des fleurs.", shadowOf(tts).getLastSpokenText());
         card.performClick();
         TestSupport.idle();
         assertDetailsOf(activity, "acheter");
+    }
+
+    @Test
+    public void cardsStayQuietWithSpeechOff() {
+        MainActivity activity = TestSupport.start();
+        activity.getSharedPreferences(AnalyticsKeys.PREFERENCES_NAME, 0).edit()
+                .putBoolean(AnalyticsKeys.TTS_KEY, false).commit();
+        View card = row(fromDrawer(activity, R.id.cards_fragment), 0);
+        card.findViewById(R.id.play_infinitive).performClick();
+        TestSupport.idle();
+        assertNull(shadowOf(activity.getTextToSpeech()).getLastSpokenText());
+        assertTrue(TestSupport.screen(activity) instanceof CardsFragment);
     }
 }
