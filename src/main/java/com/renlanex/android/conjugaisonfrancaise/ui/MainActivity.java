@@ -155,7 +155,7 @@ public final class MainActivity extends AppCompatActivity {
     public void updateTitle(int group) {
         int[] titles = {R.string.group1, R.string.group2, R.string.group3};
         if (group >= 1 && group <= titles.length) {
-            getSupportActionBar().setTitle(titles[group - 1]);
+            setTitle(titles[group - 1]);
         }
     }
 

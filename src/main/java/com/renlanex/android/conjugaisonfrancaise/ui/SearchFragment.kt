@@ -138,6 +138,8 @@ class SearchFragment : Fragment() {
             adapter.items.clear()
             adapter.items.addAll(results)
             adapter.notifyDataSetChanged()
+            // A query restored with the view was filtered before the verbs came; filter it again.
+            SearchQueryListener(this).onQueryTextChange(searchView.query.toString())
         }
 
         binding.root.findViewById<RecyclerView>(R.id.search_recycler_view).apply {

@@ -71,6 +71,12 @@ public class ListsTest {
         row(verbs, 1).performClick();
         TestSupport.idle();
         assertDetailsOf(activity, "aimer");
+        assertEquals("1st group", activity.getSupportActionBar().getTitle().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.idle();
+        assertEquals("Conjugaison française", activity.getSupportActionBar().getTitle().toString());
+        fromDrawer(activity, R.id.help_fragment);
+        assertEquals("Help", activity.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -51,6 +51,12 @@ public class SearchFragmentTest {
         TestSupport.idle();
         assertTrue(TestSupport.screen(activity) instanceof DetailsFragment);
         assertEquals("prendre", ((TextView) activity.findViewById(R.id.infinitive)).getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.idle();
+        SearchFragment back = TestSupport.screen(activity);
+        TestSupport.until(() -> "prendre".equals(first(back)));
+        assertEquals("PR", back.getSearchView().getQuery().toString());
+        assertEquals(1, results(back).getAdapter().getItemCount());
     }
 
     @Test
