@@ -88,13 +88,13 @@ public final class VerbDetailViewModel extends ViewModel {
 
     public final void setVerbRating(int rating) {
         ContentValues values = new ContentValues();
-        // The rating is stored in the colour column as a string. The cached Verb object is then
-        // changed in place, not reloaded.
+        // The rating is stored in the colour column as a string. The cached Verb object, if loaded,
+        // is then changed in place, not reloaded.
         values.put(VerbContract.VerbEntry.Companion.getColumnColor(), String.valueOf(rating));
         this.contentResolver.update(VerbContract.VerbEntry.Companion.getVerbsUri(), values,
                 VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String.valueOf(this.verbId)});
         Object currentVerb = this.verb.getValue();
-        ((Verb) currentVerb).setColor(rating);
+        if (currentVerb != null) ((Verb) currentVerb).setColor(rating);
     }
 
     public final class LoadConjugationsTask extends AsyncTask<Void, Void, Conjugation> {

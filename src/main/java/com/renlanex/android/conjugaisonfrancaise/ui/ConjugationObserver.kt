@@ -18,8 +18,7 @@ internal class ConjugationObserver(private val fragment: DetailsFragment, privat
     override fun onChanged(verb: Verb?) {
         if (verb != null) {
             binding.verb = verb
-            // FavoriteClickListener dereferences verbSelection.verb with !!, so it relies on this
-            // being set first.
+            // FavoriteClickListener colours verbSelection.verb, which stays null until this is set.
             fragment.verbSelection.verb = verb
             (fragment.getActivity()!! as MainActivity).updateTitle(verb.group)
 

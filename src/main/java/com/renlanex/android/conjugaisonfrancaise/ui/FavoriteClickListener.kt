@@ -14,7 +14,7 @@ internal class FavoriteClickListener(private val fragment: DetailsFragment, priv
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         fragment.viewModel.setVerbRating(entry.element)
-        fragment.verbSelection.verb!!.color = entry.element
+        fragment.verbSelection.verb?.color = entry.element
         fragment.setInfinitiveColor(entry.element)
         if (fragment.viewModel.favorite.value!!) {
             (fragment.getActivity() as MainActivity).showFavoriteAdded()

@@ -16,11 +16,8 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
     }
 
     public boolean onQueryTextChange(String newText) {
-        // Empty text leaves the current filter as it is and returns false.
-        if (newText.length() > 0) {
-            activity.getAdapter().getFilter().filter(newText);
-            return true;
-        }
-        return false;
+        // Empty text filters too, so clearing the field shows every verb again; it returns false.
+        activity.getAdapter().getFilter().filter(newText);
+        return newText.length() > 0;
     }
 }

@@ -16,7 +16,7 @@ final class TtsInitListener implements TextToSpeech.OnInitListener
   }
 
   /**
-   * Runs once the speech engine has started. US English is applied before the fragment is told the
+   * Runs once the speech engine has started. The stored speech language is applied before the fragment is told the
    * engine is ready.
    */
   @Override
@@ -24,7 +24,7 @@ final class TtsInitListener implements TextToSpeech.OnInitListener
   {
     AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
     TextToSpeech tts = SettingsFragment.getTts(this.settingsFragment);
-    Locale locale = Locale.US;
+    Locale locale = logger.localeFor(logger.getTtsLanguage(this.settingsFragment.requireContext()));
     logger.setTtsLanguage(tts, status, locale);
     SettingsFragment.onTtsInitialized(this.settingsFragment);
   }

@@ -118,6 +118,12 @@ public class DetailsFragmentTest {
         verb.moveToFirst();
         assertEquals(red, verb.getInt(0));
         verb.close();
+
+        TestSupport.openDetails(activity, 999, 6, false);
+        shadowOf(activity).clickMenuItem(R.id.action_change_color);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.idle();
+        assertTrue(TestSupport.screen(activity) instanceof DetailsFragment);
     }
 
     @Test

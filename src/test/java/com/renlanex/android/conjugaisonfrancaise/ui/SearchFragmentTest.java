@@ -42,8 +42,8 @@ public class SearchFragmentTest {
         TestSupport.until(() -> results(search).getAdapter().getItemCount() < 11);
         assertEquals(1, results(search).getAdapter().getItemCount());
         search.getSearchView().setQuery("", false);
-        TestSupport.idle();
-        assertEquals(1, results(search).getAdapter().getItemCount());
+        TestSupport.until(() -> results(search).getAdapter().getItemCount() == 11);
+        assertEquals(11, results(search).getAdapter().getItemCount());
         search.getSearchView().setQuery("PR", false);
         TestSupport.until(() -> "prendre".equals(first(search)));
         assertEquals(1, results(search).getAdapter().getItemCount());
