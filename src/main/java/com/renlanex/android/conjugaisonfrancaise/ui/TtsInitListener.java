@@ -4,8 +4,6 @@ import android.speech.tts.TextToSpeech;
 
 import app.conjugation.android.core.utils.AnalyticsLogger;
 
-import java.util.Locale;
-
 final class TtsInitListener implements TextToSpeech.OnInitListener
 {
   final SettingsFragment settingsFragment;
@@ -16,16 +14,15 @@ final class TtsInitListener implements TextToSpeech.OnInitListener
   }
 
   /**
-   * Runs once the speech engine has started. The stored speech language is applied before the fragment is told the
-   * engine is ready.
+   * Runs once the speech engine has started. The stored speech language is applied before the
+   * fragment is told the engine is ready.
    */
   @Override
   public final void onInit(int status)
   {
     AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
     TextToSpeech tts = SettingsFragment.getTts(this.settingsFragment);
-    Locale locale = logger.localeFor(logger.getTtsLanguage(this.settingsFragment.requireContext()));
-    logger.setTtsLanguage(tts, status, locale);
+    logger.initTts(this.settingsFragment.requireContext(), tts, status);
     SettingsFragment.onTtsInitialized(this.settingsFragment);
   }
 }
