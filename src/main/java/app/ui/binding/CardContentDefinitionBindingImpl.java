@@ -106,8 +106,8 @@ public class CardContentDefinitionBindingImpl extends ConjugationItemBinding  {
     }
 
     @Override
-    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         // The flag is set after the field is written. A pass that sees the bit then also sees the
         // new listener.
         synchronized(this) {
@@ -117,8 +117,8 @@ public class CardContentDefinitionBindingImpl extends ConjugationItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setConjugation(@Nullable Verb Conjugation) {
-        this.conjugation = Conjugation;
+    public void setVerb(@Nullable Verb verb) {
+        this.verb = verb;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,15 +137,15 @@ public class CardContentDefinitionBindingImpl extends ConjugationItemBinding  {
         }
         // Both fields are read once into locals, so one pass uses a single consistent verb and
         // listener.
-        Verb conjugation = this.conjugation;
+        Verb verb = this.verb;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.String conjugationInfinitive = null;
-        java.lang.String conjugationTranslation = null;
-        int conjugationGetGroupColor = 0;
-        java.lang.String conjugationPrincipalParts = null;
-        java.lang.String conjugationImageUrl = null;
-        java.lang.String conjugationDefinition = null;
-        java.lang.String conjugationExamples = null;
+        java.lang.String verbInfinitive = null;
+        java.lang.String verbTranslation = null;
+        int verbGroupColor = 0;
+        java.lang.String verbPrincipalParts = null;
+        java.lang.String verbImageUrl = null;
+        java.lang.String verbDefinition = null;
+        java.lang.String verbExamples = null;
 
         // 0x5 is the verb bit 0x1 plus the full-refresh bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -154,21 +154,21 @@ public class CardContentDefinitionBindingImpl extends ConjugationItemBinding  {
 
                 // With a null verb every local keeps its default. The texts are cleared, and the
                 // text colour becomes 0, which is fully transparent.
-                if (conjugation != null) {
-                    // read conjugation.infinitive
-                    conjugationInfinitive = conjugation.getInfinitive();
-                    // read conjugation.translation
-                    conjugationTranslation = conjugation.getTranslation();
-                    // read conjugation.groupColor
-                    conjugationGetGroupColor = conjugation.getGroupColor();
-                    // read conjugation.principalParts
-                    conjugationPrincipalParts = conjugation.getPrincipalParts();
-                    // read conjugation.imageUrl
-                    conjugationImageUrl = conjugation.getImageUrl();
-                    // read conjugation.definition
-                    conjugationDefinition = conjugation.getDefinition();
-                    // read conjugation.examples
-                    conjugationExamples = conjugation.getExamples();
+                if (verb != null) {
+                    // read verb.infinitive
+                    verbInfinitive = verb.getInfinitive();
+                    // read verb.translation
+                    verbTranslation = verb.getTranslation();
+                    // read verb.groupColor
+                    verbGroupColor = verb.getGroupColor();
+                    // read verb.principalParts
+                    verbPrincipalParts = verb.getPrincipalParts();
+                    // read verb.imageUrl
+                    verbImageUrl = verb.getImageUrl();
+                    // read verb.definition
+                    verbDefinition = verb.getDefinition();
+                    // read verb.examples
+                    verbExamples = verb.getExamples();
                 }
         }
         // 0x6 is the listener bit 0x2 plus 0x4. A null listener detaches clicks from all five
@@ -185,14 +185,14 @@ public class CardContentDefinitionBindingImpl extends ConjugationItemBinding  {
         // block runs.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText1, conjugationInfinitive);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText5, conjugationTranslation);
-            this.itemText5.setTextColor(conjugationGetGroupColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText7, conjugationPrincipalParts);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText8, conjugationDefinition);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText9, conjugationExamples);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText1, verbInfinitive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText5, verbTranslation);
+            this.itemText5.setTextColor(verbGroupColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText7, verbPrincipalParts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText8, verbDefinition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText9, verbExamples);
             // Receives a null url whenever the verb is null.
-            BindingAdapters.loadImage(this.itemImage, conjugationImageUrl);
+            BindingAdapters.loadImage(this.itemImage, verbImageUrl);
         }
     }
 }

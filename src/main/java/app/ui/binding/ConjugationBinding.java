@@ -19,406 +19,406 @@ public abstract class ConjugationBinding extends ViewDataBinding {
      * constructor follows that same split order.
      */
     @NonNull
-    public final TextView conjugationText1;
+    public final TextView conditionnelPasseIl;
     @NonNull
-    public final TextView conjugationText2;
+    public final TextView conditionnelPasseIls;
     @NonNull
-    public final TextView conjugationText3;
+    public final TextView conditionnelPasseJe;
     @NonNull
-    public final TextView conjugationText4;
+    public final TextView conditionnelPasseNous;
     @NonNull
-    public final TextView conjugationText5;
+    public final TextView conditionnelPasseTu;
     @NonNull
-    public final TextView conjugationText6;
+    public final TextView conditionnelPasseVous;
     @NonNull
-    public final TextView conjugationText7;
+    public final TextView conditionnelPresentIl;
     @NonNull
-    public final TextView conjugationText8;
+    public final TextView conditionnelPresentIls;
     @NonNull
-    public final TextView conjugationText9;
+    public final TextView conditionnelPresentJe;
     @NonNull
-    public final TextView conjugationText10;
+    public final TextView conditionnelPresentNous;
     @NonNull
-    public final TextView conjugationText11;
+    public final TextView conditionnelPresentTu;
     @NonNull
-    public final TextView conjugationText12;
+    public final TextView conditionnelPresentVous;
     @NonNull
-    public final TextView conjugationText13;
+    public final TextView gerondifPasse;
     @NonNull
-    public final TextView conjugationText14;
+    public final TextView gerondifPresent;
     @NonNull
-    public final TextView conjugationText15;
+    public final TextView imperatifPasseNous;
     @NonNull
-    public final TextView conjugationText16;
+    public final TextView imperatifPasseTu;
     @NonNull
-    public final TextView conjugationText17;
+    public final TextView imperatifPasseVous;
     @NonNull
-    public final TextView conjugationText18;
+    public final TextView imperatifPresentNous;
     @NonNull
-    public final TextView conjugationText19;
+    public final TextView imperatifPresentTu;
     @NonNull
-    public final TextView conjugationText20;
+    public final TextView imperatifPresentVous;
     @NonNull
-    public final TextView conjugationText21;
+    public final TextView indicativeFuturAnterieurIl;
     @NonNull
-    public final TextView conjugationText22;
+    public final TextView indicativeFuturAnterieurIls;
     @NonNull
-    public final TextView conjugationText23;
+    public final TextView indicativeFuturAnterieurJe;
     @NonNull
-    public final TextView conjugationText24;
+    public final TextView indicativeFuturAnterieurNous;
     @NonNull
-    public final TextView conjugationText25;
+    public final TextView indicativeFuturAnterieurTu;
     @NonNull
-    public final TextView conjugationText26;
+    public final TextView indicativeFuturAnterieurVous;
     @NonNull
-    public final TextView conjugationText27;
+    public final TextView indicativeFuturSimpleIl;
     @NonNull
-    public final TextView conjugationText28;
+    public final TextView indicativeFuturSimpleIls;
     @NonNull
-    public final TextView conjugationText29;
+    public final TextView indicativeFuturSimpleJe;
     @NonNull
-    public final TextView conjugationText30;
+    public final TextView indicativeFuturSimpleNous;
     @NonNull
-    public final TextView conjugationText31;
+    public final TextView indicativeFuturSimpleTu;
     @NonNull
-    public final TextView conjugationText32;
+    public final TextView indicativeFuturSimpleVous;
     @NonNull
-    public final TextView conjugationText33;
+    public final TextView indicativeImperfaitIl;
     @NonNull
-    public final TextView conjugationText34;
+    public final TextView indicativeImperfaitIls;
     @NonNull
-    public final TextView conjugationText35;
+    public final TextView indicativeImperfaitJe;
     @NonNull
-    public final TextView conjugationText36;
+    public final TextView indicativeImperfaitNous;
     @NonNull
-    public final TextView conjugationText37;
+    public final TextView indicativeImperfaitTu;
     @NonNull
-    public final TextView conjugationText38;
+    public final TextView indicativeImperfaitVous;
     @NonNull
-    public final TextView conjugationText39;
+    public final TextView indicativePasseAnterieurIl;
     @NonNull
-    public final TextView conjugationText40;
+    public final TextView indicativePasseAnterieurIls;
     @NonNull
-    public final TextView conjugationText41;
+    public final TextView indicativePasseAnterieurJe;
     @NonNull
-    public final TextView conjugationText42;
+    public final TextView indicativePasseAnterieurNous;
     @NonNull
-    public final TextView conjugationText43;
+    public final TextView indicativePasseAnterieurTu;
     @NonNull
-    public final TextView conjugationText44;
+    public final TextView indicativePasseAnterieurVous;
     @NonNull
-    public final TextView conjugationText45;
+    public final TextView indicativePasseComposeIl;
     @NonNull
-    public final TextView conjugationText46;
+    public final TextView indicativePasseComposeIls;
     @NonNull
-    public final TextView conjugationText47;
+    public final TextView indicativePasseComposeJe;
     @NonNull
-    public final TextView conjugationText48;
+    public final TextView indicativePasseComposeNous;
     @NonNull
-    public final TextView conjugationText49;
+    public final TextView indicativePasseComposeTu;
     @NonNull
-    public final TextView conjugationText50;
+    public final TextView indicativePasseComposeVous;
     @NonNull
-    public final TextView conjugationText51;
+    public final TextView indicativePasseSimpleIl;
     @NonNull
-    public final TextView conjugationText52;
+    public final TextView indicativePasseSimpleIls;
     @NonNull
-    public final TextView conjugationText53;
+    public final TextView indicativePasseSimpleJe;
     @NonNull
-    public final TextView conjugationText54;
+    public final TextView indicativePasseSimpleNous;
     @NonNull
-    public final TextView conjugationText55;
+    public final TextView indicativePasseSimpleTu;
     @NonNull
-    public final TextView conjugationText56;
+    public final TextView indicativePasseSimpleVous;
     @NonNull
-    public final TextView conjugationText57;
+    public final TextView indicativePlusQueParfaitIl;
     @NonNull
-    public final TextView conjugationText58;
+    public final TextView indicativePlusQueParfaitIls;
     @NonNull
-    public final TextView conjugationText59;
+    public final TextView indicativePlusQueParfaitJe;
     @NonNull
-    public final TextView conjugationText60;
+    public final TextView indicativePlusQueParfaitNous;
     @NonNull
-    public final TextView conjugationText61;
+    public final TextView indicativePlusQueParfaitTu;
     @NonNull
-    public final TextView conjugationText62;
+    public final TextView indicativePlusQueParfaitVous;
     @NonNull
-    public final TextView conjugationText63;
+    public final TextView indicativePresentIl;
     @NonNull
-    public final TextView conjugationText64;
+    public final TextView indicativePresentIls;
     @NonNull
-    public final TextView conjugationText65;
+    public final TextView indicativePresentJe;
     @NonNull
-    public final TextView conjugationText66;
+    public final TextView indicativePresentNous;
     @NonNull
-    public final TextView conjugationText67;
+    public final TextView indicativePresentTu;
     @NonNull
-    public final TextView conjugationText68;
+    public final TextView indicativePresentVous;
     @NonNull
-    public final TextView conjugationText69;
+    public final TextView infinitivePasse;
     @NonNull
-    public final TextView conjugationText70;
+    public final TextView infinitivePresent;
     @NonNull
-    public final TextView conjugationText71;
+    public final TextView participePasse1;
     @NonNull
-    public final TextView conjugationText72;
+    public final TextView participePasse2;
     @NonNull
-    public final TextView conjugationText73;
+    public final TextView participePresent;
     /**
      * Row layouts 1 to 97 sit between the two runs of text views, both in the field list and in
      * the constructor arguments.
      */
     @NonNull
-    public final android.widget.LinearLayout conjugationRow1;
+    public final android.widget.LinearLayout playConditionnelPasseIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow2;
+    public final android.widget.LinearLayout playConditionnelPasseIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow3;
+    public final android.widget.LinearLayout playConditionnelPasseJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow4;
+    public final android.widget.LinearLayout playConditionnelPasseNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow5;
+    public final android.widget.LinearLayout playConditionnelPasseTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow6;
+    public final android.widget.LinearLayout playConditionnelPasseVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow7;
+    public final android.widget.LinearLayout playConditionnelPresentIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow8;
+    public final android.widget.LinearLayout playConditionnelPresentIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow9;
+    public final android.widget.LinearLayout playConditionnelPresentJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow10;
+    public final android.widget.LinearLayout playConditionnelPresentNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow11;
+    public final android.widget.LinearLayout playConditionnelPresentTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow12;
+    public final android.widget.LinearLayout playConditionnelPresentVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow13;
+    public final android.widget.LinearLayout playGerondifPasse;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow14;
+    public final android.widget.LinearLayout playGerondifPresent;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow15;
+    public final android.widget.LinearLayout playImperatifPasseNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow16;
+    public final android.widget.LinearLayout playImperatifPasseTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow17;
+    public final android.widget.LinearLayout playImperatifPasseVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow18;
+    public final android.widget.LinearLayout playImperatifPresentNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow19;
+    public final android.widget.LinearLayout playImperatifPresentTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow20;
+    public final android.widget.LinearLayout playImperatifPresentVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow21;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow22;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow23;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow24;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow25;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow26;
+    public final android.widget.LinearLayout playIndicativeFuturAnterieurVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow27;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow28;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow29;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow30;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow31;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow32;
+    public final android.widget.LinearLayout playIndicativeFuturSimpleVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow33;
+    public final android.widget.LinearLayout playIndicativeImperfaitIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow34;
+    public final android.widget.LinearLayout playIndicativeImperfaitIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow35;
+    public final android.widget.LinearLayout playIndicativeImperfaitJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow36;
+    public final android.widget.LinearLayout playIndicativeImperfaitNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow37;
+    public final android.widget.LinearLayout playIndicativeImperfaitTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow38;
+    public final android.widget.LinearLayout playIndicativeImperfaitVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow39;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow40;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow41;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow42;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow43;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow44;
+    public final android.widget.LinearLayout playIndicativePasseAnterieurVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow45;
+    public final android.widget.LinearLayout playIndicativePasseComposeIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow46;
+    public final android.widget.LinearLayout playIndicativePasseComposeIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow47;
+    public final android.widget.LinearLayout playIndicativePasseComposeJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow48;
+    public final android.widget.LinearLayout playIndicativePasseComposeNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow49;
+    public final android.widget.LinearLayout playIndicativePasseComposeTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow50;
+    public final android.widget.LinearLayout playIndicativePasseComposeVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow51;
+    public final android.widget.LinearLayout playIndicativePasseSimpleIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow52;
+    public final android.widget.LinearLayout playIndicativePasseSimpleIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow53;
+    public final android.widget.LinearLayout playIndicativePasseSimpleJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow54;
+    public final android.widget.LinearLayout playIndicativePasseSimpleNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow55;
+    public final android.widget.LinearLayout playIndicativePasseSimpleTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow56;
+    public final android.widget.LinearLayout playIndicativePasseSimpleVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow57;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow58;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow59;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow60;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow61;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow62;
+    public final android.widget.LinearLayout playIndicativePlusQueParfaitVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow63;
+    public final android.widget.LinearLayout playIndicativePresentIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow64;
+    public final android.widget.LinearLayout playIndicativePresentIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow65;
+    public final android.widget.LinearLayout playIndicativePresentJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow66;
+    public final android.widget.LinearLayout playIndicativePresentNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow67;
+    public final android.widget.LinearLayout playIndicativePresentTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow68;
+    public final android.widget.LinearLayout playIndicativePresentVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow69;
+    public final android.widget.LinearLayout playInfinitivePasse;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow70;
+    public final android.widget.LinearLayout playInfinitivePresent;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow71;
+    public final android.widget.LinearLayout playParticipePasse1;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow72;
+    public final android.widget.LinearLayout playParticipePasse2;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow73;
+    public final android.widget.LinearLayout playParticipePresent;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow74;
+    public final android.widget.LinearLayout playSubjonctifImperfaitIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow75;
+    public final android.widget.LinearLayout playSubjonctifImperfaitIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow76;
+    public final android.widget.LinearLayout playSubjonctifImperfaitJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow77;
+    public final android.widget.LinearLayout playSubjonctifImperfaitNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow78;
+    public final android.widget.LinearLayout playSubjonctifImperfaitTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow79;
+    public final android.widget.LinearLayout playSubjonctifImperfaitVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow80;
+    public final android.widget.LinearLayout playSubjonctifPasseIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow81;
+    public final android.widget.LinearLayout playSubjonctifPasseIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow82;
+    public final android.widget.LinearLayout playSubjonctifPasseJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow83;
+    public final android.widget.LinearLayout playSubjonctifPasseNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow84;
+    public final android.widget.LinearLayout playSubjonctifPasseTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow85;
+    public final android.widget.LinearLayout playSubjonctifPasseVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow86;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow87;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow88;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow89;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow90;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow91;
+    public final android.widget.LinearLayout playSubjonctifPlusQueParfaitVous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow92;
+    public final android.widget.LinearLayout playSubjonctifPresentIl;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow93;
+    public final android.widget.LinearLayout playSubjonctifPresentIls;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow94;
+    public final android.widget.LinearLayout playSubjonctifPresentJe;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow95;
+    public final android.widget.LinearLayout playSubjonctifPresentNous;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow96;
+    public final android.widget.LinearLayout playSubjonctifPresentTu;
     @NonNull
-    public final android.widget.LinearLayout conjugationRow97;
+    public final android.widget.LinearLayout playSubjonctifPresentVous;
     /**
      * Second run of text views, 74 to 97. These follow the rows in the constructor, not text view
      * 73.
      */
     @NonNull
-    public final TextView conjugationText74;
+    public final TextView subjonctifImperfaitIl;
     @NonNull
-    public final TextView conjugationText75;
+    public final TextView subjonctifImperfaitIls;
     @NonNull
-    public final TextView conjugationText76;
+    public final TextView subjonctifImperfaitJe;
     @NonNull
-    public final TextView conjugationText77;
+    public final TextView subjonctifImperfaitNous;
     @NonNull
-    public final TextView conjugationText78;
+    public final TextView subjonctifImperfaitTu;
     @NonNull
-    public final TextView conjugationText79;
+    public final TextView subjonctifImperfaitVous;
     @NonNull
-    public final TextView conjugationText80;
+    public final TextView subjonctifPasseIl;
     @NonNull
-    public final TextView conjugationText81;
+    public final TextView subjonctifPasseIls;
     @NonNull
-    public final TextView conjugationText82;
+    public final TextView subjonctifPasseJe;
     @NonNull
-    public final TextView conjugationText83;
+    public final TextView subjonctifPasseNous;
     @NonNull
-    public final TextView conjugationText84;
+    public final TextView subjonctifPasseTu;
     @NonNull
-    public final TextView conjugationText85;
+    public final TextView subjonctifPasseVous;
     @NonNull
-    public final TextView conjugationText86;
+    public final TextView subjonctifPlusQueParfaitIl;
     @NonNull
-    public final TextView conjugationText87;
+    public final TextView subjonctifPlusQueParfaitIls;
     @NonNull
-    public final TextView conjugationText88;
+    public final TextView subjonctifPlusQueParfaitJe;
     @NonNull
-    public final TextView conjugationText89;
+    public final TextView subjonctifPlusQueParfaitNous;
     @NonNull
-    public final TextView conjugationText90;
+    public final TextView subjonctifPlusQueParfaitTu;
     @NonNull
-    public final TextView conjugationText91;
+    public final TextView subjonctifPlusQueParfaitVous;
     @NonNull
-    public final TextView conjugationText92;
+    public final TextView subjonctifPresentIl;
     @NonNull
-    public final TextView conjugationText93;
+    public final TextView subjonctifPresentIls;
     @NonNull
-    public final TextView conjugationText94;
+    public final TextView subjonctifPresentJe;
     @NonNull
-    public final TextView conjugationText95;
+    public final TextView subjonctifPresentNous;
     @NonNull
-    public final TextView conjugationText96;
+    public final TextView subjonctifPresentTu;
     @NonNull
-    public final TextView conjugationText97;
+    public final TextView subjonctifPresentVous;
     // variables
     @Nullable 
-    protected Conjugation verb;
+    protected Conjugation conjugation;
     /**
-     * Both variables may be null. They are protected so a subclass can store what setVerb and
+     * Both variables may be null. They are protected so a subclass can store what setConjugation and
      * setClickListener receive. This class itself never reads them.
      */
     @Nullable 
@@ -431,295 +431,295 @@ public abstract class ConjugationBinding extends ViewDataBinding {
      * stored as passed, so callers must pass non-null views to keep the NonNull fields true.
      */
     protected ConjugationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView conjugationText1, TextView conjugationText2, TextView conjugationText3,
-            TextView conjugationText4, TextView conjugationText5, TextView conjugationText6,
-            TextView conjugationText7, TextView conjugationText8, TextView conjugationText9,
-            TextView conjugationText10, TextView conjugationText11, TextView conjugationText12,
-            TextView conjugationText13, TextView conjugationText14, TextView conjugationText15,
-            TextView conjugationText16, TextView conjugationText17, TextView conjugationText18,
-            TextView conjugationText19, TextView conjugationText20, TextView conjugationText21,
-            TextView conjugationText22, TextView conjugationText23, TextView conjugationText24,
-            TextView conjugationText25, TextView conjugationText26, TextView conjugationText27,
-            TextView conjugationText28, TextView conjugationText29, TextView conjugationText30,
-            TextView conjugationText31, TextView conjugationText32, TextView conjugationText33,
-            TextView conjugationText34, TextView conjugationText35, TextView conjugationText36,
-            TextView conjugationText37, TextView conjugationText38, TextView conjugationText39,
-            TextView conjugationText40, TextView conjugationText41, TextView conjugationText42,
-            TextView conjugationText43, TextView conjugationText44, TextView conjugationText45,
-            TextView conjugationText46, TextView conjugationText47, TextView conjugationText48,
-            TextView conjugationText49, TextView conjugationText50, TextView conjugationText51,
-            TextView conjugationText52, TextView conjugationText53, TextView conjugationText54,
-            TextView conjugationText55, TextView conjugationText56, TextView conjugationText57,
-            TextView conjugationText58, TextView conjugationText59, TextView conjugationText60,
-            TextView conjugationText61, TextView conjugationText62, TextView conjugationText63,
-            TextView conjugationText64, TextView conjugationText65, TextView conjugationText66,
-            TextView conjugationText67, TextView conjugationText68, TextView conjugationText69,
-            TextView conjugationText70, TextView conjugationText71, TextView conjugationText72,
-            TextView conjugationText73, android.widget.LinearLayout conjugationRow1,
-            android.widget.LinearLayout conjugationRow2, android.widget.LinearLayout conjugationRow3,
-            android.widget.LinearLayout conjugationRow4, android.widget.LinearLayout conjugationRow5,
-            android.widget.LinearLayout conjugationRow6, android.widget.LinearLayout conjugationRow7,
-            android.widget.LinearLayout conjugationRow8, android.widget.LinearLayout conjugationRow9,
-            android.widget.LinearLayout conjugationRow10, android.widget.LinearLayout conjugationRow11,
-            android.widget.LinearLayout conjugationRow12, android.widget.LinearLayout conjugationRow13,
-            android.widget.LinearLayout conjugationRow14, android.widget.LinearLayout conjugationRow15,
-            android.widget.LinearLayout conjugationRow16, android.widget.LinearLayout conjugationRow17,
-            android.widget.LinearLayout conjugationRow18, android.widget.LinearLayout conjugationRow19,
-            android.widget.LinearLayout conjugationRow20, android.widget.LinearLayout conjugationRow21,
-            android.widget.LinearLayout conjugationRow22, android.widget.LinearLayout conjugationRow23,
-            android.widget.LinearLayout conjugationRow24, android.widget.LinearLayout conjugationRow25,
-            android.widget.LinearLayout conjugationRow26, android.widget.LinearLayout conjugationRow27,
-            android.widget.LinearLayout conjugationRow28, android.widget.LinearLayout conjugationRow29,
-            android.widget.LinearLayout conjugationRow30, android.widget.LinearLayout conjugationRow31,
-            android.widget.LinearLayout conjugationRow32, android.widget.LinearLayout conjugationRow33,
-            android.widget.LinearLayout conjugationRow34, android.widget.LinearLayout conjugationRow35,
-            android.widget.LinearLayout conjugationRow36, android.widget.LinearLayout conjugationRow37,
-            android.widget.LinearLayout conjugationRow38, android.widget.LinearLayout conjugationRow39,
-            android.widget.LinearLayout conjugationRow40, android.widget.LinearLayout conjugationRow41,
-            android.widget.LinearLayout conjugationRow42, android.widget.LinearLayout conjugationRow43,
-            android.widget.LinearLayout conjugationRow44, android.widget.LinearLayout conjugationRow45,
-            android.widget.LinearLayout conjugationRow46, android.widget.LinearLayout conjugationRow47,
-            android.widget.LinearLayout conjugationRow48, android.widget.LinearLayout conjugationRow49,
-            android.widget.LinearLayout conjugationRow50, android.widget.LinearLayout conjugationRow51,
-            android.widget.LinearLayout conjugationRow52, android.widget.LinearLayout conjugationRow53,
-            android.widget.LinearLayout conjugationRow54, android.widget.LinearLayout conjugationRow55,
-            android.widget.LinearLayout conjugationRow56, android.widget.LinearLayout conjugationRow57,
-            android.widget.LinearLayout conjugationRow58, android.widget.LinearLayout conjugationRow59,
-            android.widget.LinearLayout conjugationRow60, android.widget.LinearLayout conjugationRow61,
-            android.widget.LinearLayout conjugationRow62, android.widget.LinearLayout conjugationRow63,
-            android.widget.LinearLayout conjugationRow64, android.widget.LinearLayout conjugationRow65,
-            android.widget.LinearLayout conjugationRow66, android.widget.LinearLayout conjugationRow67,
-            android.widget.LinearLayout conjugationRow68, android.widget.LinearLayout conjugationRow69,
-            android.widget.LinearLayout conjugationRow70, android.widget.LinearLayout conjugationRow71,
-            android.widget.LinearLayout conjugationRow72, android.widget.LinearLayout conjugationRow73,
-            android.widget.LinearLayout conjugationRow74, android.widget.LinearLayout conjugationRow75,
-            android.widget.LinearLayout conjugationRow76, android.widget.LinearLayout conjugationRow77,
-            android.widget.LinearLayout conjugationRow78, android.widget.LinearLayout conjugationRow79,
-            android.widget.LinearLayout conjugationRow80, android.widget.LinearLayout conjugationRow81,
-            android.widget.LinearLayout conjugationRow82, android.widget.LinearLayout conjugationRow83,
-            android.widget.LinearLayout conjugationRow84, android.widget.LinearLayout conjugationRow85,
-            android.widget.LinearLayout conjugationRow86, android.widget.LinearLayout conjugationRow87,
-            android.widget.LinearLayout conjugationRow88, android.widget.LinearLayout conjugationRow89,
-            android.widget.LinearLayout conjugationRow90, android.widget.LinearLayout conjugationRow91,
-            android.widget.LinearLayout conjugationRow92, android.widget.LinearLayout conjugationRow93,
-            android.widget.LinearLayout conjugationRow94, android.widget.LinearLayout conjugationRow95,
-            android.widget.LinearLayout conjugationRow96, android.widget.LinearLayout conjugationRow97,
-            TextView conjugationText74, TextView conjugationText75, TextView conjugationText76,
-            TextView conjugationText77, TextView conjugationText78, TextView conjugationText79,
-            TextView conjugationText80, TextView conjugationText81, TextView conjugationText82,
-            TextView conjugationText83, TextView conjugationText84, TextView conjugationText85,
-            TextView conjugationText86, TextView conjugationText87, TextView conjugationText88,
-            TextView conjugationText89, TextView conjugationText90, TextView conjugationText91,
-            TextView conjugationText92, TextView conjugationText93, TextView conjugationText94,
-            TextView conjugationText95, TextView conjugationText96, TextView conjugationText97) {
+            TextView conditionnelPasseIl, TextView conditionnelPasseIls, TextView conditionnelPasseJe,
+            TextView conditionnelPasseNous, TextView conditionnelPasseTu, TextView conditionnelPasseVous,
+            TextView conditionnelPresentIl, TextView conditionnelPresentIls, TextView conditionnelPresentJe,
+            TextView conditionnelPresentNous, TextView conditionnelPresentTu, TextView conditionnelPresentVous,
+            TextView gerondifPasse, TextView gerondifPresent, TextView imperatifPasseNous,
+            TextView imperatifPasseTu, TextView imperatifPasseVous, TextView imperatifPresentNous,
+            TextView imperatifPresentTu, TextView imperatifPresentVous, TextView indicativeFuturAnterieurIl,
+            TextView indicativeFuturAnterieurIls, TextView indicativeFuturAnterieurJe, TextView indicativeFuturAnterieurNous,
+            TextView indicativeFuturAnterieurTu, TextView indicativeFuturAnterieurVous, TextView indicativeFuturSimpleIl,
+            TextView indicativeFuturSimpleIls, TextView indicativeFuturSimpleJe, TextView indicativeFuturSimpleNous,
+            TextView indicativeFuturSimpleTu, TextView indicativeFuturSimpleVous, TextView indicativeImperfaitIl,
+            TextView indicativeImperfaitIls, TextView indicativeImperfaitJe, TextView indicativeImperfaitNous,
+            TextView indicativeImperfaitTu, TextView indicativeImperfaitVous, TextView indicativePasseAnterieurIl,
+            TextView indicativePasseAnterieurIls, TextView indicativePasseAnterieurJe, TextView indicativePasseAnterieurNous,
+            TextView indicativePasseAnterieurTu, TextView indicativePasseAnterieurVous, TextView indicativePasseComposeIl,
+            TextView indicativePasseComposeIls, TextView indicativePasseComposeJe, TextView indicativePasseComposeNous,
+            TextView indicativePasseComposeTu, TextView indicativePasseComposeVous, TextView indicativePasseSimpleIl,
+            TextView indicativePasseSimpleIls, TextView indicativePasseSimpleJe, TextView indicativePasseSimpleNous,
+            TextView indicativePasseSimpleTu, TextView indicativePasseSimpleVous, TextView indicativePlusQueParfaitIl,
+            TextView indicativePlusQueParfaitIls, TextView indicativePlusQueParfaitJe, TextView indicativePlusQueParfaitNous,
+            TextView indicativePlusQueParfaitTu, TextView indicativePlusQueParfaitVous, TextView indicativePresentIl,
+            TextView indicativePresentIls, TextView indicativePresentJe, TextView indicativePresentNous,
+            TextView indicativePresentTu, TextView indicativePresentVous, TextView infinitivePasse,
+            TextView infinitivePresent, TextView participePasse1, TextView participePasse2,
+            TextView participePresent, android.widget.LinearLayout playConditionnelPasseIl,
+            android.widget.LinearLayout playConditionnelPasseIls, android.widget.LinearLayout playConditionnelPasseJe,
+            android.widget.LinearLayout playConditionnelPasseNous, android.widget.LinearLayout playConditionnelPasseTu,
+            android.widget.LinearLayout playConditionnelPasseVous, android.widget.LinearLayout playConditionnelPresentIl,
+            android.widget.LinearLayout playConditionnelPresentIls, android.widget.LinearLayout playConditionnelPresentJe,
+            android.widget.LinearLayout playConditionnelPresentNous, android.widget.LinearLayout playConditionnelPresentTu,
+            android.widget.LinearLayout playConditionnelPresentVous, android.widget.LinearLayout playGerondifPasse,
+            android.widget.LinearLayout playGerondifPresent, android.widget.LinearLayout playImperatifPasseNous,
+            android.widget.LinearLayout playImperatifPasseTu, android.widget.LinearLayout playImperatifPasseVous,
+            android.widget.LinearLayout playImperatifPresentNous, android.widget.LinearLayout playImperatifPresentTu,
+            android.widget.LinearLayout playImperatifPresentVous, android.widget.LinearLayout playIndicativeFuturAnterieurIl,
+            android.widget.LinearLayout playIndicativeFuturAnterieurIls, android.widget.LinearLayout playIndicativeFuturAnterieurJe,
+            android.widget.LinearLayout playIndicativeFuturAnterieurNous, android.widget.LinearLayout playIndicativeFuturAnterieurTu,
+            android.widget.LinearLayout playIndicativeFuturAnterieurVous, android.widget.LinearLayout playIndicativeFuturSimpleIl,
+            android.widget.LinearLayout playIndicativeFuturSimpleIls, android.widget.LinearLayout playIndicativeFuturSimpleJe,
+            android.widget.LinearLayout playIndicativeFuturSimpleNous, android.widget.LinearLayout playIndicativeFuturSimpleTu,
+            android.widget.LinearLayout playIndicativeFuturSimpleVous, android.widget.LinearLayout playIndicativeImperfaitIl,
+            android.widget.LinearLayout playIndicativeImperfaitIls, android.widget.LinearLayout playIndicativeImperfaitJe,
+            android.widget.LinearLayout playIndicativeImperfaitNous, android.widget.LinearLayout playIndicativeImperfaitTu,
+            android.widget.LinearLayout playIndicativeImperfaitVous, android.widget.LinearLayout playIndicativePasseAnterieurIl,
+            android.widget.LinearLayout playIndicativePasseAnterieurIls, android.widget.LinearLayout playIndicativePasseAnterieurJe,
+            android.widget.LinearLayout playIndicativePasseAnterieurNous, android.widget.LinearLayout playIndicativePasseAnterieurTu,
+            android.widget.LinearLayout playIndicativePasseAnterieurVous, android.widget.LinearLayout playIndicativePasseComposeIl,
+            android.widget.LinearLayout playIndicativePasseComposeIls, android.widget.LinearLayout playIndicativePasseComposeJe,
+            android.widget.LinearLayout playIndicativePasseComposeNous, android.widget.LinearLayout playIndicativePasseComposeTu,
+            android.widget.LinearLayout playIndicativePasseComposeVous, android.widget.LinearLayout playIndicativePasseSimpleIl,
+            android.widget.LinearLayout playIndicativePasseSimpleIls, android.widget.LinearLayout playIndicativePasseSimpleJe,
+            android.widget.LinearLayout playIndicativePasseSimpleNous, android.widget.LinearLayout playIndicativePasseSimpleTu,
+            android.widget.LinearLayout playIndicativePasseSimpleVous, android.widget.LinearLayout playIndicativePlusQueParfaitIl,
+            android.widget.LinearLayout playIndicativePlusQueParfaitIls, android.widget.LinearLayout playIndicativePlusQueParfaitJe,
+            android.widget.LinearLayout playIndicativePlusQueParfaitNous, android.widget.LinearLayout playIndicativePlusQueParfaitTu,
+            android.widget.LinearLayout playIndicativePlusQueParfaitVous, android.widget.LinearLayout playIndicativePresentIl,
+            android.widget.LinearLayout playIndicativePresentIls, android.widget.LinearLayout playIndicativePresentJe,
+            android.widget.LinearLayout playIndicativePresentNous, android.widget.LinearLayout playIndicativePresentTu,
+            android.widget.LinearLayout playIndicativePresentVous, android.widget.LinearLayout playInfinitivePasse,
+            android.widget.LinearLayout playInfinitivePresent, android.widget.LinearLayout playParticipePasse1,
+            android.widget.LinearLayout playParticipePasse2, android.widget.LinearLayout playParticipePresent,
+            android.widget.LinearLayout playSubjonctifImperfaitIl, android.widget.LinearLayout playSubjonctifImperfaitIls,
+            android.widget.LinearLayout playSubjonctifImperfaitJe, android.widget.LinearLayout playSubjonctifImperfaitNous,
+            android.widget.LinearLayout playSubjonctifImperfaitTu, android.widget.LinearLayout playSubjonctifImperfaitVous,
+            android.widget.LinearLayout playSubjonctifPasseIl, android.widget.LinearLayout playSubjonctifPasseIls,
+            android.widget.LinearLayout playSubjonctifPasseJe, android.widget.LinearLayout playSubjonctifPasseNous,
+            android.widget.LinearLayout playSubjonctifPasseTu, android.widget.LinearLayout playSubjonctifPasseVous,
+            android.widget.LinearLayout playSubjonctifPlusQueParfaitIl, android.widget.LinearLayout playSubjonctifPlusQueParfaitIls,
+            android.widget.LinearLayout playSubjonctifPlusQueParfaitJe, android.widget.LinearLayout playSubjonctifPlusQueParfaitNous,
+            android.widget.LinearLayout playSubjonctifPlusQueParfaitTu, android.widget.LinearLayout playSubjonctifPlusQueParfaitVous,
+            android.widget.LinearLayout playSubjonctifPresentIl, android.widget.LinearLayout playSubjonctifPresentIls,
+            android.widget.LinearLayout playSubjonctifPresentJe, android.widget.LinearLayout playSubjonctifPresentNous,
+            android.widget.LinearLayout playSubjonctifPresentTu, android.widget.LinearLayout playSubjonctifPresentVous,
+            TextView subjonctifImperfaitIl, TextView subjonctifImperfaitIls, TextView subjonctifImperfaitJe,
+            TextView subjonctifImperfaitNous, TextView subjonctifImperfaitTu, TextView subjonctifImperfaitVous,
+            TextView subjonctifPasseIl, TextView subjonctifPasseIls, TextView subjonctifPasseJe,
+            TextView subjonctifPasseNous, TextView subjonctifPasseTu, TextView subjonctifPasseVous,
+            TextView subjonctifPlusQueParfaitIl, TextView subjonctifPlusQueParfaitIls, TextView subjonctifPlusQueParfaitJe,
+            TextView subjonctifPlusQueParfaitNous, TextView subjonctifPlusQueParfaitTu, TextView subjonctifPlusQueParfaitVous,
+            TextView subjonctifPresentIl, TextView subjonctifPresentIls, TextView subjonctifPresentJe,
+            TextView subjonctifPresentNous, TextView subjonctifPresentTu, TextView subjonctifPresentVous) {
         // The local field count goes straight to the base class. This class tracks no fields of
         // its own.
         super(_bindingComponent, _root, _localFieldCount);
         // Assignments follow the argument order. Keeping that order makes a misplaced argument
         // easy to spot.
-        this.conjugationText1 = conjugationText1;
-        this.conjugationText2 = conjugationText2;
-        this.conjugationText3 = conjugationText3;
-        this.conjugationText4 = conjugationText4;
-        this.conjugationText5 = conjugationText5;
-        this.conjugationText6 = conjugationText6;
-        this.conjugationText7 = conjugationText7;
-        this.conjugationText8 = conjugationText8;
-        this.conjugationText9 = conjugationText9;
-        this.conjugationText10 = conjugationText10;
-        this.conjugationText11 = conjugationText11;
-        this.conjugationText12 = conjugationText12;
-        this.conjugationText13 = conjugationText13;
-        this.conjugationText14 = conjugationText14;
-        this.conjugationText15 = conjugationText15;
-        this.conjugationText16 = conjugationText16;
-        this.conjugationText17 = conjugationText17;
-        this.conjugationText18 = conjugationText18;
-        this.conjugationText19 = conjugationText19;
-        this.conjugationText20 = conjugationText20;
-        this.conjugationText21 = conjugationText21;
-        this.conjugationText22 = conjugationText22;
-        this.conjugationText23 = conjugationText23;
-        this.conjugationText24 = conjugationText24;
-        this.conjugationText25 = conjugationText25;
-        this.conjugationText26 = conjugationText26;
-        this.conjugationText27 = conjugationText27;
-        this.conjugationText28 = conjugationText28;
-        this.conjugationText29 = conjugationText29;
-        this.conjugationText30 = conjugationText30;
-        this.conjugationText31 = conjugationText31;
-        this.conjugationText32 = conjugationText32;
-        this.conjugationText33 = conjugationText33;
-        this.conjugationText34 = conjugationText34;
-        this.conjugationText35 = conjugationText35;
-        this.conjugationText36 = conjugationText36;
-        this.conjugationText37 = conjugationText37;
-        this.conjugationText38 = conjugationText38;
-        this.conjugationText39 = conjugationText39;
-        this.conjugationText40 = conjugationText40;
-        this.conjugationText41 = conjugationText41;
-        this.conjugationText42 = conjugationText42;
-        this.conjugationText43 = conjugationText43;
-        this.conjugationText44 = conjugationText44;
-        this.conjugationText45 = conjugationText45;
-        this.conjugationText46 = conjugationText46;
-        this.conjugationText47 = conjugationText47;
-        this.conjugationText48 = conjugationText48;
-        this.conjugationText49 = conjugationText49;
-        this.conjugationText50 = conjugationText50;
-        this.conjugationText51 = conjugationText51;
-        this.conjugationText52 = conjugationText52;
-        this.conjugationText53 = conjugationText53;
-        this.conjugationText54 = conjugationText54;
-        this.conjugationText55 = conjugationText55;
-        this.conjugationText56 = conjugationText56;
-        this.conjugationText57 = conjugationText57;
-        this.conjugationText58 = conjugationText58;
-        this.conjugationText59 = conjugationText59;
-        this.conjugationText60 = conjugationText60;
-        this.conjugationText61 = conjugationText61;
-        this.conjugationText62 = conjugationText62;
-        this.conjugationText63 = conjugationText63;
-        this.conjugationText64 = conjugationText64;
-        this.conjugationText65 = conjugationText65;
-        this.conjugationText66 = conjugationText66;
-        this.conjugationText67 = conjugationText67;
-        this.conjugationText68 = conjugationText68;
-        this.conjugationText69 = conjugationText69;
-        this.conjugationText70 = conjugationText70;
-        this.conjugationText71 = conjugationText71;
-        this.conjugationText72 = conjugationText72;
-        this.conjugationText73 = conjugationText73;
+        this.conditionnelPasseIl = conditionnelPasseIl;
+        this.conditionnelPasseIls = conditionnelPasseIls;
+        this.conditionnelPasseJe = conditionnelPasseJe;
+        this.conditionnelPasseNous = conditionnelPasseNous;
+        this.conditionnelPasseTu = conditionnelPasseTu;
+        this.conditionnelPasseVous = conditionnelPasseVous;
+        this.conditionnelPresentIl = conditionnelPresentIl;
+        this.conditionnelPresentIls = conditionnelPresentIls;
+        this.conditionnelPresentJe = conditionnelPresentJe;
+        this.conditionnelPresentNous = conditionnelPresentNous;
+        this.conditionnelPresentTu = conditionnelPresentTu;
+        this.conditionnelPresentVous = conditionnelPresentVous;
+        this.gerondifPasse = gerondifPasse;
+        this.gerondifPresent = gerondifPresent;
+        this.imperatifPasseNous = imperatifPasseNous;
+        this.imperatifPasseTu = imperatifPasseTu;
+        this.imperatifPasseVous = imperatifPasseVous;
+        this.imperatifPresentNous = imperatifPresentNous;
+        this.imperatifPresentTu = imperatifPresentTu;
+        this.imperatifPresentVous = imperatifPresentVous;
+        this.indicativeFuturAnterieurIl = indicativeFuturAnterieurIl;
+        this.indicativeFuturAnterieurIls = indicativeFuturAnterieurIls;
+        this.indicativeFuturAnterieurJe = indicativeFuturAnterieurJe;
+        this.indicativeFuturAnterieurNous = indicativeFuturAnterieurNous;
+        this.indicativeFuturAnterieurTu = indicativeFuturAnterieurTu;
+        this.indicativeFuturAnterieurVous = indicativeFuturAnterieurVous;
+        this.indicativeFuturSimpleIl = indicativeFuturSimpleIl;
+        this.indicativeFuturSimpleIls = indicativeFuturSimpleIls;
+        this.indicativeFuturSimpleJe = indicativeFuturSimpleJe;
+        this.indicativeFuturSimpleNous = indicativeFuturSimpleNous;
+        this.indicativeFuturSimpleTu = indicativeFuturSimpleTu;
+        this.indicativeFuturSimpleVous = indicativeFuturSimpleVous;
+        this.indicativeImperfaitIl = indicativeImperfaitIl;
+        this.indicativeImperfaitIls = indicativeImperfaitIls;
+        this.indicativeImperfaitJe = indicativeImperfaitJe;
+        this.indicativeImperfaitNous = indicativeImperfaitNous;
+        this.indicativeImperfaitTu = indicativeImperfaitTu;
+        this.indicativeImperfaitVous = indicativeImperfaitVous;
+        this.indicativePasseAnterieurIl = indicativePasseAnterieurIl;
+        this.indicativePasseAnterieurIls = indicativePasseAnterieurIls;
+        this.indicativePasseAnterieurJe = indicativePasseAnterieurJe;
+        this.indicativePasseAnterieurNous = indicativePasseAnterieurNous;
+        this.indicativePasseAnterieurTu = indicativePasseAnterieurTu;
+        this.indicativePasseAnterieurVous = indicativePasseAnterieurVous;
+        this.indicativePasseComposeIl = indicativePasseComposeIl;
+        this.indicativePasseComposeIls = indicativePasseComposeIls;
+        this.indicativePasseComposeJe = indicativePasseComposeJe;
+        this.indicativePasseComposeNous = indicativePasseComposeNous;
+        this.indicativePasseComposeTu = indicativePasseComposeTu;
+        this.indicativePasseComposeVous = indicativePasseComposeVous;
+        this.indicativePasseSimpleIl = indicativePasseSimpleIl;
+        this.indicativePasseSimpleIls = indicativePasseSimpleIls;
+        this.indicativePasseSimpleJe = indicativePasseSimpleJe;
+        this.indicativePasseSimpleNous = indicativePasseSimpleNous;
+        this.indicativePasseSimpleTu = indicativePasseSimpleTu;
+        this.indicativePasseSimpleVous = indicativePasseSimpleVous;
+        this.indicativePlusQueParfaitIl = indicativePlusQueParfaitIl;
+        this.indicativePlusQueParfaitIls = indicativePlusQueParfaitIls;
+        this.indicativePlusQueParfaitJe = indicativePlusQueParfaitJe;
+        this.indicativePlusQueParfaitNous = indicativePlusQueParfaitNous;
+        this.indicativePlusQueParfaitTu = indicativePlusQueParfaitTu;
+        this.indicativePlusQueParfaitVous = indicativePlusQueParfaitVous;
+        this.indicativePresentIl = indicativePresentIl;
+        this.indicativePresentIls = indicativePresentIls;
+        this.indicativePresentJe = indicativePresentJe;
+        this.indicativePresentNous = indicativePresentNous;
+        this.indicativePresentTu = indicativePresentTu;
+        this.indicativePresentVous = indicativePresentVous;
+        this.infinitivePasse = infinitivePasse;
+        this.infinitivePresent = infinitivePresent;
+        this.participePasse1 = participePasse1;
+        this.participePasse2 = participePasse2;
+        this.participePresent = participePresent;
         // Rows are assigned between the two runs of text views, matching where they sit among the
         // arguments.
-        this.conjugationRow1 = conjugationRow1;
-        this.conjugationRow2 = conjugationRow2;
-        this.conjugationRow3 = conjugationRow3;
-        this.conjugationRow4 = conjugationRow4;
-        this.conjugationRow5 = conjugationRow5;
-        this.conjugationRow6 = conjugationRow6;
-        this.conjugationRow7 = conjugationRow7;
-        this.conjugationRow8 = conjugationRow8;
-        this.conjugationRow9 = conjugationRow9;
-        this.conjugationRow10 = conjugationRow10;
-        this.conjugationRow11 = conjugationRow11;
-        this.conjugationRow12 = conjugationRow12;
-        this.conjugationRow13 = conjugationRow13;
-        this.conjugationRow14 = conjugationRow14;
-        this.conjugationRow15 = conjugationRow15;
-        this.conjugationRow16 = conjugationRow16;
-        this.conjugationRow17 = conjugationRow17;
-        this.conjugationRow18 = conjugationRow18;
-        this.conjugationRow19 = conjugationRow19;
-        this.conjugationRow20 = conjugationRow20;
-        this.conjugationRow21 = conjugationRow21;
-        this.conjugationRow22 = conjugationRow22;
-        this.conjugationRow23 = conjugationRow23;
-        this.conjugationRow24 = conjugationRow24;
-        this.conjugationRow25 = conjugationRow25;
-        this.conjugationRow26 = conjugationRow26;
-        this.conjugationRow27 = conjugationRow27;
-        this.conjugationRow28 = conjugationRow28;
-        this.conjugationRow29 = conjugationRow29;
-        this.conjugationRow30 = conjugationRow30;
-        this.conjugationRow31 = conjugationRow31;
-        this.conjugationRow32 = conjugationRow32;
-        this.conjugationRow33 = conjugationRow33;
-        this.conjugationRow34 = conjugationRow34;
-        this.conjugationRow35 = conjugationRow35;
-        this.conjugationRow36 = conjugationRow36;
-        this.conjugationRow37 = conjugationRow37;
-        this.conjugationRow38 = conjugationRow38;
-        this.conjugationRow39 = conjugationRow39;
-        this.conjugationRow40 = conjugationRow40;
-        this.conjugationRow41 = conjugationRow41;
-        this.conjugationRow42 = conjugationRow42;
-        this.conjugationRow43 = conjugationRow43;
-        this.conjugationRow44 = conjugationRow44;
-        this.conjugationRow45 = conjugationRow45;
-        this.conjugationRow46 = conjugationRow46;
-        this.conjugationRow47 = conjugationRow47;
-        this.conjugationRow48 = conjugationRow48;
-        this.conjugationRow49 = conjugationRow49;
-        this.conjugationRow50 = conjugationRow50;
-        this.conjugationRow51 = conjugationRow51;
-        this.conjugationRow52 = conjugationRow52;
-        this.conjugationRow53 = conjugationRow53;
-        this.conjugationRow54 = conjugationRow54;
-        this.conjugationRow55 = conjugationRow55;
-        this.conjugationRow56 = conjugationRow56;
-        this.conjugationRow57 = conjugationRow57;
-        this.conjugationRow58 = conjugationRow58;
-        this.conjugationRow59 = conjugationRow59;
-        this.conjugationRow60 = conjugationRow60;
-        this.conjugationRow61 = conjugationRow61;
-        this.conjugationRow62 = conjugationRow62;
-        this.conjugationRow63 = conjugationRow63;
-        this.conjugationRow64 = conjugationRow64;
-        this.conjugationRow65 = conjugationRow65;
-        this.conjugationRow66 = conjugationRow66;
-        this.conjugationRow67 = conjugationRow67;
-        this.conjugationRow68 = conjugationRow68;
-        this.conjugationRow69 = conjugationRow69;
-        this.conjugationRow70 = conjugationRow70;
-        this.conjugationRow71 = conjugationRow71;
-        this.conjugationRow72 = conjugationRow72;
-        this.conjugationRow73 = conjugationRow73;
-        this.conjugationRow74 = conjugationRow74;
-        this.conjugationRow75 = conjugationRow75;
-        this.conjugationRow76 = conjugationRow76;
-        this.conjugationRow77 = conjugationRow77;
-        this.conjugationRow78 = conjugationRow78;
-        this.conjugationRow79 = conjugationRow79;
-        this.conjugationRow80 = conjugationRow80;
-        this.conjugationRow81 = conjugationRow81;
-        this.conjugationRow82 = conjugationRow82;
-        this.conjugationRow83 = conjugationRow83;
-        this.conjugationRow84 = conjugationRow84;
-        this.conjugationRow85 = conjugationRow85;
-        this.conjugationRow86 = conjugationRow86;
-        this.conjugationRow87 = conjugationRow87;
-        this.conjugationRow88 = conjugationRow88;
-        this.conjugationRow89 = conjugationRow89;
-        this.conjugationRow90 = conjugationRow90;
-        this.conjugationRow91 = conjugationRow91;
-        this.conjugationRow92 = conjugationRow92;
-        this.conjugationRow93 = conjugationRow93;
-        this.conjugationRow94 = conjugationRow94;
-        this.conjugationRow95 = conjugationRow95;
-        this.conjugationRow96 = conjugationRow96;
-        this.conjugationRow97 = conjugationRow97;
+        this.playConditionnelPasseIl = playConditionnelPasseIl;
+        this.playConditionnelPasseIls = playConditionnelPasseIls;
+        this.playConditionnelPasseJe = playConditionnelPasseJe;
+        this.playConditionnelPasseNous = playConditionnelPasseNous;
+        this.playConditionnelPasseTu = playConditionnelPasseTu;
+        this.playConditionnelPasseVous = playConditionnelPasseVous;
+        this.playConditionnelPresentIl = playConditionnelPresentIl;
+        this.playConditionnelPresentIls = playConditionnelPresentIls;
+        this.playConditionnelPresentJe = playConditionnelPresentJe;
+        this.playConditionnelPresentNous = playConditionnelPresentNous;
+        this.playConditionnelPresentTu = playConditionnelPresentTu;
+        this.playConditionnelPresentVous = playConditionnelPresentVous;
+        this.playGerondifPasse = playGerondifPasse;
+        this.playGerondifPresent = playGerondifPresent;
+        this.playImperatifPasseNous = playImperatifPasseNous;
+        this.playImperatifPasseTu = playImperatifPasseTu;
+        this.playImperatifPasseVous = playImperatifPasseVous;
+        this.playImperatifPresentNous = playImperatifPresentNous;
+        this.playImperatifPresentTu = playImperatifPresentTu;
+        this.playImperatifPresentVous = playImperatifPresentVous;
+        this.playIndicativeFuturAnterieurIl = playIndicativeFuturAnterieurIl;
+        this.playIndicativeFuturAnterieurIls = playIndicativeFuturAnterieurIls;
+        this.playIndicativeFuturAnterieurJe = playIndicativeFuturAnterieurJe;
+        this.playIndicativeFuturAnterieurNous = playIndicativeFuturAnterieurNous;
+        this.playIndicativeFuturAnterieurTu = playIndicativeFuturAnterieurTu;
+        this.playIndicativeFuturAnterieurVous = playIndicativeFuturAnterieurVous;
+        this.playIndicativeFuturSimpleIl = playIndicativeFuturSimpleIl;
+        this.playIndicativeFuturSimpleIls = playIndicativeFuturSimpleIls;
+        this.playIndicativeFuturSimpleJe = playIndicativeFuturSimpleJe;
+        this.playIndicativeFuturSimpleNous = playIndicativeFuturSimpleNous;
+        this.playIndicativeFuturSimpleTu = playIndicativeFuturSimpleTu;
+        this.playIndicativeFuturSimpleVous = playIndicativeFuturSimpleVous;
+        this.playIndicativeImperfaitIl = playIndicativeImperfaitIl;
+        this.playIndicativeImperfaitIls = playIndicativeImperfaitIls;
+        this.playIndicativeImperfaitJe = playIndicativeImperfaitJe;
+        this.playIndicativeImperfaitNous = playIndicativeImperfaitNous;
+        this.playIndicativeImperfaitTu = playIndicativeImperfaitTu;
+        this.playIndicativeImperfaitVous = playIndicativeImperfaitVous;
+        this.playIndicativePasseAnterieurIl = playIndicativePasseAnterieurIl;
+        this.playIndicativePasseAnterieurIls = playIndicativePasseAnterieurIls;
+        this.playIndicativePasseAnterieurJe = playIndicativePasseAnterieurJe;
+        this.playIndicativePasseAnterieurNous = playIndicativePasseAnterieurNous;
+        this.playIndicativePasseAnterieurTu = playIndicativePasseAnterieurTu;
+        this.playIndicativePasseAnterieurVous = playIndicativePasseAnterieurVous;
+        this.playIndicativePasseComposeIl = playIndicativePasseComposeIl;
+        this.playIndicativePasseComposeIls = playIndicativePasseComposeIls;
+        this.playIndicativePasseComposeJe = playIndicativePasseComposeJe;
+        this.playIndicativePasseComposeNous = playIndicativePasseComposeNous;
+        this.playIndicativePasseComposeTu = playIndicativePasseComposeTu;
+        this.playIndicativePasseComposeVous = playIndicativePasseComposeVous;
+        this.playIndicativePasseSimpleIl = playIndicativePasseSimpleIl;
+        this.playIndicativePasseSimpleIls = playIndicativePasseSimpleIls;
+        this.playIndicativePasseSimpleJe = playIndicativePasseSimpleJe;
+        this.playIndicativePasseSimpleNous = playIndicativePasseSimpleNous;
+        this.playIndicativePasseSimpleTu = playIndicativePasseSimpleTu;
+        this.playIndicativePasseSimpleVous = playIndicativePasseSimpleVous;
+        this.playIndicativePlusQueParfaitIl = playIndicativePlusQueParfaitIl;
+        this.playIndicativePlusQueParfaitIls = playIndicativePlusQueParfaitIls;
+        this.playIndicativePlusQueParfaitJe = playIndicativePlusQueParfaitJe;
+        this.playIndicativePlusQueParfaitNous = playIndicativePlusQueParfaitNous;
+        this.playIndicativePlusQueParfaitTu = playIndicativePlusQueParfaitTu;
+        this.playIndicativePlusQueParfaitVous = playIndicativePlusQueParfaitVous;
+        this.playIndicativePresentIl = playIndicativePresentIl;
+        this.playIndicativePresentIls = playIndicativePresentIls;
+        this.playIndicativePresentJe = playIndicativePresentJe;
+        this.playIndicativePresentNous = playIndicativePresentNous;
+        this.playIndicativePresentTu = playIndicativePresentTu;
+        this.playIndicativePresentVous = playIndicativePresentVous;
+        this.playInfinitivePasse = playInfinitivePasse;
+        this.playInfinitivePresent = playInfinitivePresent;
+        this.playParticipePasse1 = playParticipePasse1;
+        this.playParticipePasse2 = playParticipePasse2;
+        this.playParticipePresent = playParticipePresent;
+        this.playSubjonctifImperfaitIl = playSubjonctifImperfaitIl;
+        this.playSubjonctifImperfaitIls = playSubjonctifImperfaitIls;
+        this.playSubjonctifImperfaitJe = playSubjonctifImperfaitJe;
+        this.playSubjonctifImperfaitNous = playSubjonctifImperfaitNous;
+        this.playSubjonctifImperfaitTu = playSubjonctifImperfaitTu;
+        this.playSubjonctifImperfaitVous = playSubjonctifImperfaitVous;
+        this.playSubjonctifPasseIl = playSubjonctifPasseIl;
+        this.playSubjonctifPasseIls = playSubjonctifPasseIls;
+        this.playSubjonctifPasseJe = playSubjonctifPasseJe;
+        this.playSubjonctifPasseNous = playSubjonctifPasseNous;
+        this.playSubjonctifPasseTu = playSubjonctifPasseTu;
+        this.playSubjonctifPasseVous = playSubjonctifPasseVous;
+        this.playSubjonctifPlusQueParfaitIl = playSubjonctifPlusQueParfaitIl;
+        this.playSubjonctifPlusQueParfaitIls = playSubjonctifPlusQueParfaitIls;
+        this.playSubjonctifPlusQueParfaitJe = playSubjonctifPlusQueParfaitJe;
+        this.playSubjonctifPlusQueParfaitNous = playSubjonctifPlusQueParfaitNous;
+        this.playSubjonctifPlusQueParfaitTu = playSubjonctifPlusQueParfaitTu;
+        this.playSubjonctifPlusQueParfaitVous = playSubjonctifPlusQueParfaitVous;
+        this.playSubjonctifPresentIl = playSubjonctifPresentIl;
+        this.playSubjonctifPresentIls = playSubjonctifPresentIls;
+        this.playSubjonctifPresentJe = playSubjonctifPresentJe;
+        this.playSubjonctifPresentNous = playSubjonctifPresentNous;
+        this.playSubjonctifPresentTu = playSubjonctifPresentTu;
+        this.playSubjonctifPresentVous = playSubjonctifPresentVous;
         // Text views 74 to 97 come last, so the argument list ends with them.
-        this.conjugationText74 = conjugationText74;
-        this.conjugationText75 = conjugationText75;
-        this.conjugationText76 = conjugationText76;
-        this.conjugationText77 = conjugationText77;
-        this.conjugationText78 = conjugationText78;
-        this.conjugationText79 = conjugationText79;
-        this.conjugationText80 = conjugationText80;
-        this.conjugationText81 = conjugationText81;
-        this.conjugationText82 = conjugationText82;
-        this.conjugationText83 = conjugationText83;
-        this.conjugationText84 = conjugationText84;
-        this.conjugationText85 = conjugationText85;
-        this.conjugationText86 = conjugationText86;
-        this.conjugationText87 = conjugationText87;
-        this.conjugationText88 = conjugationText88;
-        this.conjugationText89 = conjugationText89;
-        this.conjugationText90 = conjugationText90;
-        this.conjugationText91 = conjugationText91;
-        this.conjugationText92 = conjugationText92;
-        this.conjugationText93 = conjugationText93;
-        this.conjugationText94 = conjugationText94;
-        this.conjugationText95 = conjugationText95;
-        this.conjugationText96 = conjugationText96;
-        this.conjugationText97 = conjugationText97;
+        this.subjonctifImperfaitIl = subjonctifImperfaitIl;
+        this.subjonctifImperfaitIls = subjonctifImperfaitIls;
+        this.subjonctifImperfaitJe = subjonctifImperfaitJe;
+        this.subjonctifImperfaitNous = subjonctifImperfaitNous;
+        this.subjonctifImperfaitTu = subjonctifImperfaitTu;
+        this.subjonctifImperfaitVous = subjonctifImperfaitVous;
+        this.subjonctifPasseIl = subjonctifPasseIl;
+        this.subjonctifPasseIls = subjonctifPasseIls;
+        this.subjonctifPasseJe = subjonctifPasseJe;
+        this.subjonctifPasseNous = subjonctifPasseNous;
+        this.subjonctifPasseTu = subjonctifPasseTu;
+        this.subjonctifPasseVous = subjonctifPasseVous;
+        this.subjonctifPlusQueParfaitIl = subjonctifPlusQueParfaitIl;
+        this.subjonctifPlusQueParfaitIls = subjonctifPlusQueParfaitIls;
+        this.subjonctifPlusQueParfaitJe = subjonctifPlusQueParfaitJe;
+        this.subjonctifPlusQueParfaitNous = subjonctifPlusQueParfaitNous;
+        this.subjonctifPlusQueParfaitTu = subjonctifPlusQueParfaitTu;
+        this.subjonctifPlusQueParfaitVous = subjonctifPlusQueParfaitVous;
+        this.subjonctifPresentIl = subjonctifPresentIl;
+        this.subjonctifPresentIls = subjonctifPresentIls;
+        this.subjonctifPresentJe = subjonctifPresentJe;
+        this.subjonctifPresentNous = subjonctifPresentNous;
+        this.subjonctifPresentTu = subjonctifPresentTu;
+        this.subjonctifPresentVous = subjonctifPresentVous;
     }
     /**
      * The value is typed Conjugation. A subclass decides how it is stored and when the views are
      * refreshed.
      */
-    public abstract void setVerb(@Nullable Conjugation verb);
+    public abstract void setConjugation(@Nullable Conjugation conjugation);
     /**
      * A subclass decides which views get the listener. Null is allowed by the annotation.
      */

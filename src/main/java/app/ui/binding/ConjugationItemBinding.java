@@ -53,7 +53,7 @@ public abstract class ConjugationItemBinding extends ViewDataBinding {
     public final ImageView itemImage;
     // variables
     @Nullable 
-    protected Verb conjugation;
+    protected Verb verb;
     /**
      * Both variables may be null. The value here is typed Verb, and a subclass stores what the
      * abstract setters receive.
@@ -94,6 +94,6 @@ public abstract class ConjugationItemBinding extends ViewDataBinding {
     /**
      * The value is typed Verb. A subclass decides how it is stored and when the views change.
      */
-    public abstract void setConjugation(@Nullable Verb conjugation);
+    public abstract void setVerb(@Nullable Verb verb);
     public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 }

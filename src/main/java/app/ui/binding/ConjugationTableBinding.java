@@ -37,7 +37,7 @@ public class ConjugationTableBinding extends ConjugationBinding {
     private final LinearLayout rootLayout;
 
     /**
-     * Bit 1 means the verb changed, bit 2 means the click listener changed, and bit 4 means
+     * Bit 1 means the conjugation changed, bit 2 means the click listener changed, and bit 4 means
      * everything must be rebound. Every read and write holds the lock on this. The starting value
      * of -1 sets every bit, so the binding reports pending work before the constructor finishes;
      * invalidateAll then replaces it with 4.
@@ -260,207 +260,207 @@ public class ConjugationTableBinding extends ConjugationBinding {
         );
         // The tags were needed only to find the views during mapping. Clearing them leaves each
         // view's plain tag free for other code.
-        this.conjugationText1.setTag(null);
-        this.conjugationText2.setTag(null);
-        this.conjugationText3.setTag(null);
-        this.conjugationText4.setTag(null);
-        this.conjugationText5.setTag(null);
-        this.conjugationText6.setTag(null);
-        this.conjugationText7.setTag(null);
-        this.conjugationText8.setTag(null);
-        this.conjugationText9.setTag(null);
-        this.conjugationText10.setTag(null);
-        this.conjugationText11.setTag(null);
-        this.conjugationText12.setTag(null);
-        this.conjugationText13.setTag(null);
-        this.conjugationText14.setTag(null);
-        this.conjugationText15.setTag(null);
-        this.conjugationText16.setTag(null);
-        this.conjugationText17.setTag(null);
-        this.conjugationText18.setTag(null);
-        this.conjugationText19.setTag(null);
-        this.conjugationText20.setTag(null);
-        this.conjugationText21.setTag(null);
-        this.conjugationText22.setTag(null);
-        this.conjugationText23.setTag(null);
-        this.conjugationText24.setTag(null);
-        this.conjugationText25.setTag(null);
-        this.conjugationText26.setTag(null);
-        this.conjugationText27.setTag(null);
-        this.conjugationText28.setTag(null);
-        this.conjugationText29.setTag(null);
-        this.conjugationText30.setTag(null);
-        this.conjugationText31.setTag(null);
-        this.conjugationText32.setTag(null);
-        this.conjugationText33.setTag(null);
-        this.conjugationText34.setTag(null);
-        this.conjugationText35.setTag(null);
-        this.conjugationText36.setTag(null);
-        this.conjugationText37.setTag(null);
-        this.conjugationText38.setTag(null);
-        this.conjugationText39.setTag(null);
-        this.conjugationText40.setTag(null);
-        this.conjugationText41.setTag(null);
-        this.conjugationText42.setTag(null);
-        this.conjugationText43.setTag(null);
-        this.conjugationText44.setTag(null);
-        this.conjugationText45.setTag(null);
-        this.conjugationText46.setTag(null);
-        this.conjugationText47.setTag(null);
-        this.conjugationText48.setTag(null);
-        this.conjugationText49.setTag(null);
-        this.conjugationText50.setTag(null);
-        this.conjugationText51.setTag(null);
-        this.conjugationText52.setTag(null);
-        this.conjugationText53.setTag(null);
-        this.conjugationText54.setTag(null);
-        this.conjugationText55.setTag(null);
-        this.conjugationText56.setTag(null);
-        this.conjugationText57.setTag(null);
-        this.conjugationText58.setTag(null);
-        this.conjugationText59.setTag(null);
-        this.conjugationText60.setTag(null);
-        this.conjugationText61.setTag(null);
-        this.conjugationText62.setTag(null);
-        this.conjugationText63.setTag(null);
-        this.conjugationText64.setTag(null);
-        this.conjugationText65.setTag(null);
-        this.conjugationText66.setTag(null);
-        this.conjugationText67.setTag(null);
-        this.conjugationText68.setTag(null);
-        this.conjugationText69.setTag(null);
-        this.conjugationText70.setTag(null);
+        this.conditionnelPasseIl.setTag(null);
+        this.conditionnelPasseIls.setTag(null);
+        this.conditionnelPasseJe.setTag(null);
+        this.conditionnelPasseNous.setTag(null);
+        this.conditionnelPasseTu.setTag(null);
+        this.conditionnelPasseVous.setTag(null);
+        this.conditionnelPresentIl.setTag(null);
+        this.conditionnelPresentIls.setTag(null);
+        this.conditionnelPresentJe.setTag(null);
+        this.conditionnelPresentNous.setTag(null);
+        this.conditionnelPresentTu.setTag(null);
+        this.conditionnelPresentVous.setTag(null);
+        this.gerondifPasse.setTag(null);
+        this.gerondifPresent.setTag(null);
+        this.imperatifPasseNous.setTag(null);
+        this.imperatifPasseTu.setTag(null);
+        this.imperatifPasseVous.setTag(null);
+        this.imperatifPresentNous.setTag(null);
+        this.imperatifPresentTu.setTag(null);
+        this.imperatifPresentVous.setTag(null);
+        this.indicativeFuturAnterieurIl.setTag(null);
+        this.indicativeFuturAnterieurIls.setTag(null);
+        this.indicativeFuturAnterieurJe.setTag(null);
+        this.indicativeFuturAnterieurNous.setTag(null);
+        this.indicativeFuturAnterieurTu.setTag(null);
+        this.indicativeFuturAnterieurVous.setTag(null);
+        this.indicativeFuturSimpleIl.setTag(null);
+        this.indicativeFuturSimpleIls.setTag(null);
+        this.indicativeFuturSimpleJe.setTag(null);
+        this.indicativeFuturSimpleNous.setTag(null);
+        this.indicativeFuturSimpleTu.setTag(null);
+        this.indicativeFuturSimpleVous.setTag(null);
+        this.indicativeImperfaitIl.setTag(null);
+        this.indicativeImperfaitIls.setTag(null);
+        this.indicativeImperfaitJe.setTag(null);
+        this.indicativeImperfaitNous.setTag(null);
+        this.indicativeImperfaitTu.setTag(null);
+        this.indicativeImperfaitVous.setTag(null);
+        this.indicativePasseAnterieurIl.setTag(null);
+        this.indicativePasseAnterieurIls.setTag(null);
+        this.indicativePasseAnterieurJe.setTag(null);
+        this.indicativePasseAnterieurNous.setTag(null);
+        this.indicativePasseAnterieurTu.setTag(null);
+        this.indicativePasseAnterieurVous.setTag(null);
+        this.indicativePasseComposeIl.setTag(null);
+        this.indicativePasseComposeIls.setTag(null);
+        this.indicativePasseComposeJe.setTag(null);
+        this.indicativePasseComposeNous.setTag(null);
+        this.indicativePasseComposeTu.setTag(null);
+        this.indicativePasseComposeVous.setTag(null);
+        this.indicativePasseSimpleIl.setTag(null);
+        this.indicativePasseSimpleIls.setTag(null);
+        this.indicativePasseSimpleJe.setTag(null);
+        this.indicativePasseSimpleNous.setTag(null);
+        this.indicativePasseSimpleTu.setTag(null);
+        this.indicativePasseSimpleVous.setTag(null);
+        this.indicativePlusQueParfaitIl.setTag(null);
+        this.indicativePlusQueParfaitIls.setTag(null);
+        this.indicativePlusQueParfaitJe.setTag(null);
+        this.indicativePlusQueParfaitNous.setTag(null);
+        this.indicativePlusQueParfaitTu.setTag(null);
+        this.indicativePlusQueParfaitVous.setTag(null);
+        this.indicativePresentIl.setTag(null);
+        this.indicativePresentIls.setTag(null);
+        this.indicativePresentJe.setTag(null);
+        this.indicativePresentNous.setTag(null);
+        this.indicativePresentTu.setTag(null);
+        this.indicativePresentVous.setTag(null);
+        this.infinitivePasse.setTag(null);
+        this.infinitivePresent.setTag(null);
         // The root comes from slot 0 here because it is not among the views passed to the
         // superclass.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.conjugationText71.setTag(null);
-        this.conjugationText72.setTag(null);
-        this.conjugationText73.setTag(null);
-        this.conjugationRow1.setTag(null);
-        this.conjugationRow2.setTag(null);
-        this.conjugationRow3.setTag(null);
-        this.conjugationRow4.setTag(null);
-        this.conjugationRow5.setTag(null);
-        this.conjugationRow6.setTag(null);
-        this.conjugationRow7.setTag(null);
-        this.conjugationRow8.setTag(null);
-        this.conjugationRow9.setTag(null);
-        this.conjugationRow10.setTag(null);
-        this.conjugationRow11.setTag(null);
-        this.conjugationRow12.setTag(null);
-        this.conjugationRow13.setTag(null);
-        this.conjugationRow14.setTag(null);
-        this.conjugationRow15.setTag(null);
-        this.conjugationRow16.setTag(null);
-        this.conjugationRow17.setTag(null);
-        this.conjugationRow18.setTag(null);
-        this.conjugationRow19.setTag(null);
-        this.conjugationRow20.setTag(null);
-        this.conjugationRow21.setTag(null);
-        this.conjugationRow22.setTag(null);
-        this.conjugationRow23.setTag(null);
-        this.conjugationRow24.setTag(null);
-        this.conjugationRow25.setTag(null);
-        this.conjugationRow26.setTag(null);
-        this.conjugationRow27.setTag(null);
-        this.conjugationRow28.setTag(null);
-        this.conjugationRow29.setTag(null);
-        this.conjugationRow30.setTag(null);
-        this.conjugationRow31.setTag(null);
-        this.conjugationRow32.setTag(null);
-        this.conjugationRow33.setTag(null);
-        this.conjugationRow34.setTag(null);
-        this.conjugationRow35.setTag(null);
-        this.conjugationRow36.setTag(null);
-        this.conjugationRow37.setTag(null);
-        this.conjugationRow38.setTag(null);
-        this.conjugationRow39.setTag(null);
-        this.conjugationRow40.setTag(null);
-        this.conjugationRow41.setTag(null);
-        this.conjugationRow42.setTag(null);
-        this.conjugationRow43.setTag(null);
-        this.conjugationRow44.setTag(null);
-        this.conjugationRow45.setTag(null);
-        this.conjugationRow46.setTag(null);
-        this.conjugationRow47.setTag(null);
-        this.conjugationRow48.setTag(null);
-        this.conjugationRow49.setTag(null);
-        this.conjugationRow50.setTag(null);
-        this.conjugationRow51.setTag(null);
-        this.conjugationRow52.setTag(null);
-        this.conjugationRow53.setTag(null);
-        this.conjugationRow54.setTag(null);
-        this.conjugationRow55.setTag(null);
-        this.conjugationRow56.setTag(null);
-        this.conjugationRow57.setTag(null);
-        this.conjugationRow58.setTag(null);
-        this.conjugationRow59.setTag(null);
-        this.conjugationRow60.setTag(null);
-        this.conjugationRow61.setTag(null);
-        this.conjugationRow62.setTag(null);
-        this.conjugationRow63.setTag(null);
-        this.conjugationRow64.setTag(null);
-        this.conjugationRow65.setTag(null);
-        this.conjugationRow66.setTag(null);
-        this.conjugationRow67.setTag(null);
-        this.conjugationRow68.setTag(null);
-        this.conjugationRow69.setTag(null);
-        this.conjugationRow70.setTag(null);
-        this.conjugationRow71.setTag(null);
-        this.conjugationRow72.setTag(null);
-        this.conjugationRow73.setTag(null);
-        this.conjugationRow74.setTag(null);
-        this.conjugationRow75.setTag(null);
-        this.conjugationRow76.setTag(null);
-        this.conjugationRow77.setTag(null);
-        this.conjugationRow78.setTag(null);
-        this.conjugationRow79.setTag(null);
-        this.conjugationRow80.setTag(null);
-        this.conjugationRow81.setTag(null);
-        this.conjugationRow82.setTag(null);
-        this.conjugationRow83.setTag(null);
-        this.conjugationRow84.setTag(null);
-        this.conjugationRow85.setTag(null);
-        this.conjugationRow86.setTag(null);
-        this.conjugationRow87.setTag(null);
-        this.conjugationRow88.setTag(null);
-        this.conjugationRow89.setTag(null);
-        this.conjugationRow90.setTag(null);
-        this.conjugationRow91.setTag(null);
-        this.conjugationRow92.setTag(null);
-        this.conjugationRow93.setTag(null);
-        this.conjugationRow94.setTag(null);
-        this.conjugationRow95.setTag(null);
-        this.conjugationRow96.setTag(null);
-        this.conjugationRow97.setTag(null);
-        this.conjugationText74.setTag(null);
-        this.conjugationText75.setTag(null);
-        this.conjugationText76.setTag(null);
-        this.conjugationText77.setTag(null);
-        this.conjugationText78.setTag(null);
-        this.conjugationText79.setTag(null);
-        this.conjugationText80.setTag(null);
-        this.conjugationText81.setTag(null);
-        this.conjugationText82.setTag(null);
-        this.conjugationText83.setTag(null);
-        this.conjugationText84.setTag(null);
-        this.conjugationText85.setTag(null);
-        this.conjugationText86.setTag(null);
-        this.conjugationText87.setTag(null);
-        this.conjugationText88.setTag(null);
-        this.conjugationText89.setTag(null);
-        this.conjugationText90.setTag(null);
-        this.conjugationText91.setTag(null);
-        this.conjugationText92.setTag(null);
-        this.conjugationText93.setTag(null);
-        this.conjugationText94.setTag(null);
-        this.conjugationText95.setTag(null);
-        this.conjugationText96.setTag(null);
-        this.conjugationText97.setTag(null);
+        this.participePasse1.setTag(null);
+        this.participePasse2.setTag(null);
+        this.participePresent.setTag(null);
+        this.playConditionnelPasseIl.setTag(null);
+        this.playConditionnelPasseIls.setTag(null);
+        this.playConditionnelPasseJe.setTag(null);
+        this.playConditionnelPasseNous.setTag(null);
+        this.playConditionnelPasseTu.setTag(null);
+        this.playConditionnelPasseVous.setTag(null);
+        this.playConditionnelPresentIl.setTag(null);
+        this.playConditionnelPresentIls.setTag(null);
+        this.playConditionnelPresentJe.setTag(null);
+        this.playConditionnelPresentNous.setTag(null);
+        this.playConditionnelPresentTu.setTag(null);
+        this.playConditionnelPresentVous.setTag(null);
+        this.playGerondifPasse.setTag(null);
+        this.playGerondifPresent.setTag(null);
+        this.playImperatifPasseNous.setTag(null);
+        this.playImperatifPasseTu.setTag(null);
+        this.playImperatifPasseVous.setTag(null);
+        this.playImperatifPresentNous.setTag(null);
+        this.playImperatifPresentTu.setTag(null);
+        this.playImperatifPresentVous.setTag(null);
+        this.playIndicativeFuturAnterieurIl.setTag(null);
+        this.playIndicativeFuturAnterieurIls.setTag(null);
+        this.playIndicativeFuturAnterieurJe.setTag(null);
+        this.playIndicativeFuturAnterieurNous.setTag(null);
+        this.playIndicativeFuturAnterieurTu.setTag(null);
+        this.playIndicativeFuturAnterieurVous.setTag(null);
+        this.playIndicativeFuturSimpleIl.setTag(null);
+        this.playIndicativeFuturSimpleIls.setTag(null);
+        this.playIndicativeFuturSimpleJe.setTag(null);
+        this.playIndicativeFuturSimpleNous.setTag(null);
+        this.playIndicativeFuturSimpleTu.setTag(null);
+        this.playIndicativeFuturSimpleVous.setTag(null);
+        this.playIndicativeImperfaitIl.setTag(null);
+        this.playIndicativeImperfaitIls.setTag(null);
+        this.playIndicativeImperfaitJe.setTag(null);
+        this.playIndicativeImperfaitNous.setTag(null);
+        this.playIndicativeImperfaitTu.setTag(null);
+        this.playIndicativeImperfaitVous.setTag(null);
+        this.playIndicativePasseAnterieurIl.setTag(null);
+        this.playIndicativePasseAnterieurIls.setTag(null);
+        this.playIndicativePasseAnterieurJe.setTag(null);
+        this.playIndicativePasseAnterieurNous.setTag(null);
+        this.playIndicativePasseAnterieurTu.setTag(null);
+        this.playIndicativePasseAnterieurVous.setTag(null);
+        this.playIndicativePasseComposeIl.setTag(null);
+        this.playIndicativePasseComposeIls.setTag(null);
+        this.playIndicativePasseComposeJe.setTag(null);
+        this.playIndicativePasseComposeNous.setTag(null);
+        this.playIndicativePasseComposeTu.setTag(null);
+        this.playIndicativePasseComposeVous.setTag(null);
+        this.playIndicativePasseSimpleIl.setTag(null);
+        this.playIndicativePasseSimpleIls.setTag(null);
+        this.playIndicativePasseSimpleJe.setTag(null);
+        this.playIndicativePasseSimpleNous.setTag(null);
+        this.playIndicativePasseSimpleTu.setTag(null);
+        this.playIndicativePasseSimpleVous.setTag(null);
+        this.playIndicativePlusQueParfaitIl.setTag(null);
+        this.playIndicativePlusQueParfaitIls.setTag(null);
+        this.playIndicativePlusQueParfaitJe.setTag(null);
+        this.playIndicativePlusQueParfaitNous.setTag(null);
+        this.playIndicativePlusQueParfaitTu.setTag(null);
+        this.playIndicativePlusQueParfaitVous.setTag(null);
+        this.playIndicativePresentIl.setTag(null);
+        this.playIndicativePresentIls.setTag(null);
+        this.playIndicativePresentJe.setTag(null);
+        this.playIndicativePresentNous.setTag(null);
+        this.playIndicativePresentTu.setTag(null);
+        this.playIndicativePresentVous.setTag(null);
+        this.playInfinitivePasse.setTag(null);
+        this.playInfinitivePresent.setTag(null);
+        this.playParticipePasse1.setTag(null);
+        this.playParticipePasse2.setTag(null);
+        this.playParticipePresent.setTag(null);
+        this.playSubjonctifImperfaitIl.setTag(null);
+        this.playSubjonctifImperfaitIls.setTag(null);
+        this.playSubjonctifImperfaitJe.setTag(null);
+        this.playSubjonctifImperfaitNous.setTag(null);
+        this.playSubjonctifImperfaitTu.setTag(null);
+        this.playSubjonctifImperfaitVous.setTag(null);
+        this.playSubjonctifPasseIl.setTag(null);
+        this.playSubjonctifPasseIls.setTag(null);
+        this.playSubjonctifPasseJe.setTag(null);
+        this.playSubjonctifPasseNous.setTag(null);
+        this.playSubjonctifPasseTu.setTag(null);
+        this.playSubjonctifPasseVous.setTag(null);
+        this.playSubjonctifPlusQueParfaitIl.setTag(null);
+        this.playSubjonctifPlusQueParfaitIls.setTag(null);
+        this.playSubjonctifPlusQueParfaitJe.setTag(null);
+        this.playSubjonctifPlusQueParfaitNous.setTag(null);
+        this.playSubjonctifPlusQueParfaitTu.setTag(null);
+        this.playSubjonctifPlusQueParfaitVous.setTag(null);
+        this.playSubjonctifPresentIl.setTag(null);
+        this.playSubjonctifPresentIls.setTag(null);
+        this.playSubjonctifPresentJe.setTag(null);
+        this.playSubjonctifPresentNous.setTag(null);
+        this.playSubjonctifPresentTu.setTag(null);
+        this.playSubjonctifPresentVous.setTag(null);
+        this.subjonctifImperfaitIl.setTag(null);
+        this.subjonctifImperfaitIls.setTag(null);
+        this.subjonctifImperfaitJe.setTag(null);
+        this.subjonctifImperfaitNous.setTag(null);
+        this.subjonctifImperfaitTu.setTag(null);
+        this.subjonctifImperfaitVous.setTag(null);
+        this.subjonctifPasseIl.setTag(null);
+        this.subjonctifPasseIls.setTag(null);
+        this.subjonctifPasseJe.setTag(null);
+        this.subjonctifPasseNous.setTag(null);
+        this.subjonctifPasseTu.setTag(null);
+        this.subjonctifPasseVous.setTag(null);
+        this.subjonctifPlusQueParfaitIl.setTag(null);
+        this.subjonctifPlusQueParfaitIls.setTag(null);
+        this.subjonctifPlusQueParfaitJe.setTag(null);
+        this.subjonctifPlusQueParfaitNous.setTag(null);
+        this.subjonctifPlusQueParfaitTu.setTag(null);
+        this.subjonctifPlusQueParfaitVous.setTag(null);
+        this.subjonctifPresentIl.setTag(null);
+        this.subjonctifPresentIls.setTag(null);
+        this.subjonctifPresentJe.setTag(null);
+        this.subjonctifPresentNous.setTag(null);
+        this.subjonctifPresentTu.setTag(null);
+        this.subjonctifPresentVous.setTag(null);
         // Stores this binding on the root view so it can be retrieved from that view later.
         setRootTag(view);
-        // Forces the first pass to write all 97 texts and all 97 listeners. If no verb is ever
+        // Forces the first pass to write all 97 texts and all 97 listeners. If no conjugation is ever
         // set, every cell is still written with null and every row with a null listener.
         invalidateAll();
     }
@@ -476,7 +476,7 @@ public class ConjugationTableBinding extends ConjugationBinding {
             this.dirtyFlags |= 2L;
         }
         // Tells observers that the listener property changed. The id differs from the 2 used by
-        // setVerb, so the two changes stay distinguishable.
+        // setConjugation, so the two changes stay distinguishable.
         notifyPropertyChanged(3);
         // Schedules a pass instead of running one now. Several setter calls before it runs merge
         // into a single executeBindings with their bits ORed together.
@@ -484,10 +484,10 @@ public class ConjugationTableBinding extends ConjugationBinding {
     }
 
     @Override
-    public void setVerb(@Nullable final Conjugation verb) {
-        // A null verb is accepted. The next pass then writes null to every cell, leaving all of
+    public void setConjugation(@Nullable final Conjugation conjugation) {
+        // A null conjugation is accepted. The next pass then writes null to every cell, leaving all of
         // them empty.
-        this.verb = verb;
+        this.conjugation = conjugation;
         synchronized (this) {
             // Bit 1 alone: 1 & 5 is 1, so the texts are rewritten; 1 & 6 is 0, so the 97 listeners
             // are not reset.
@@ -506,515 +506,515 @@ public class ConjugationTableBinding extends ConjugationBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        // Each field is read once, so all 97 cells come from the same verb and all rows get the
+        // Each field is read once, so all 97 cells come from the same conjugation and all rows get the
         // same listener, even if a setter replaces a field during the pass.
-        final Conjugation verb = this.verb;
+        final Conjugation conjugation = this.conjugation;
         final View.OnClickListener clickListener = this.clickListener;
-        // Mask 5 is bits 1 and 4: either the verb changed or everything is invalid.
-        final long verbFlags = dirtyFlags & 5;
-        // Every local starts null, so with a null verb the cells are still written, with null.
-        String conjugationText82Text = null;
-        String conjugationText97Text = null;
-        String conjugationText69Text = null;
-        String conjugationText44Text = null;
-        String conjugationText84Text = null;
-        String conjugationText15Text = null;
-        String conjugationText91Text = null;
-        String conjugationText86Text = null;
-        String conjugationText55Text = null;
-        String conjugationText63Text = null;
-        String conjugationText88Text = null;
-        String conjugationText19Text = null;
-        String conjugationText11Text = null;
-        String conjugationText6Text = null;
-        String conjugationText68Text = null;
-        String conjugationText62Text = null;
-        String conjugationText67Text = null;
-        String conjugationText35Text = null;
-        String conjugationText18Text = null;
-        String conjugationText33Text = null;
-        String conjugationText38Text = null;
-        String conjugationText81Text = null;
-        String conjugationText56Text = null;
-        String conjugationText7Text = null;
-        String conjugationText58Text = null;
-        String conjugationText9Text = null;
-        String conjugationText93Text = null;
-        String conjugationText17Text = null;
-        String conjugationText36Text = null;
-        String conjugationText37Text = null;
-        String conjugationText14Text = null;
-        String conjugationText90Text = null;
-        String conjugationText52Text = null;
-        String conjugationText65Text = null;
-        String conjugationText4Text = null;
-        String conjugationText64Text = null;
-        String conjugationText73Text = null;
-        String conjugationText20Text = null;
-        String conjugationText96Text = null;
-        String conjugationText40Text = null;
-        String conjugationText25Text = null;
-        String conjugationText29Text = null;
-        String conjugationText21Text = null;
-        String conjugationText32Text = null;
-        String conjugationText87Text = null;
-        String conjugationText23Text = null;
-        String conjugationText47Text = null;
-        String conjugationText24Text = null;
-        String conjugationText12Text = null;
-        String conjugationText66Text = null;
-        String conjugationText92Text = null;
-        String conjugationText57Text = null;
-        String conjugationText43Text = null;
-        String conjugationText27Text = null;
-        String conjugationText5Text = null;
-        String conjugationText31Text = null;
-        String conjugationText30Text = null;
-        String conjugationText59Text = null;
-        String conjugationText45Text = null;
-        String conjugationText22Text = null;
-        String conjugationText94Text = null;
-        String conjugationText70Text = null;
-        String conjugationText41Text = null;
-        String conjugationText75Text = null;
-        String conjugationText3Text = null;
-        String conjugationText83Text = null;
-        String conjugationText95Text = null;
-        String conjugationText61Text = null;
-        String conjugationText48Text = null;
-        String conjugationText77Text = null;
-        String conjugationText39Text = null;
-        String conjugationText13Text = null;
-        String conjugationText50Text = null;
-        String conjugationText53Text = null;
-        String conjugationText42Text = null;
-        String conjugationText34Text = null;
-        String conjugationText76Text = null;
-        String conjugationText71Text = null;
-        String conjugationText85Text = null;
-        String conjugationText10Text = null;
-        String conjugationText16Text = null;
-        String conjugationText60Text = null;
-        String conjugationText26Text = null;
-        String conjugationText51Text = null;
-        String conjugationText2Text = null;
-        String conjugationText72Text = null;
-        String conjugationText49Text = null;
-        String conjugationText54Text = null;
-        String conjugationText80Text = null;
-        String conjugationText79Text = null;
-        String conjugationText78Text = null;
-        String conjugationText46Text = null;
-        String conjugationText8Text = null;
-        String conjugationText89Text = null;
-        String conjugationText74Text = null;
-        String conjugationText28Text = null;
-        String conjugationText1Text = null;
+        // Mask 5 is bits 1 and 4: either the conjugation changed or everything is invalid.
+        final long conjugationFlags = dirtyFlags & 5;
+        // Every local starts null, so with a null conjugation the cells are still written, with null.
+        String subjonctifPasseJeText = null;
+        String subjonctifPresentVousText = null;
+        String infinitivePasseText = null;
+        String indicativePasseAnterieurVousText = null;
+        String subjonctifPasseTuText = null;
+        String imperatifPasseNousText = null;
+        String subjonctifPlusQueParfaitVousText = null;
+        String subjonctifPlusQueParfaitIlText = null;
+        String indicativePasseSimpleTuText = null;
+        String indicativePresentIlText = null;
+        String subjonctifPlusQueParfaitJeText = null;
+        String imperatifPresentTuText = null;
+        String conditionnelPresentTuText = null;
+        String conditionnelPasseVousText = null;
+        String indicativePresentVousText = null;
+        String indicativePlusQueParfaitVousText = null;
+        String indicativePresentTuText = null;
+        String indicativeImperfaitJeText = null;
+        String imperatifPresentNousText = null;
+        String indicativeImperfaitIlText = null;
+        String indicativeImperfaitVousText = null;
+        String subjonctifPasseIlsText = null;
+        String indicativePasseSimpleVousText = null;
+        String conditionnelPresentIlText = null;
+        String indicativePlusQueParfaitIlsText = null;
+        String conditionnelPresentJeText = null;
+        String subjonctifPresentIlsText = null;
+        String imperatifPasseVousText = null;
+        String indicativeImperfaitNousText = null;
+        String indicativeImperfaitTuText = null;
+        String gerondifPresentText = null;
+        String subjonctifPlusQueParfaitTuText = null;
+        String indicativePasseSimpleIlsText = null;
+        String indicativePresentJeText = null;
+        String conditionnelPasseNousText = null;
+        String indicativePresentIlsText = null;
+        String participePresentText = null;
+        String imperatifPresentVousText = null;
+        String subjonctifPresentTuText = null;
+        String indicativePasseAnterieurIlsText = null;
+        String indicativeFuturAnterieurTuText = null;
+        String indicativeFuturSimpleJeText = null;
+        String indicativeFuturAnterieurIlText = null;
+        String indicativeFuturSimpleVousText = null;
+        String subjonctifPlusQueParfaitIlsText = null;
+        String indicativeFuturAnterieurJeText = null;
+        String indicativePasseComposeJeText = null;
+        String indicativeFuturAnterieurNousText = null;
+        String conditionnelPresentVousText = null;
+        String indicativePresentNousText = null;
+        String subjonctifPresentIlText = null;
+        String indicativePlusQueParfaitIlText = null;
+        String indicativePasseAnterieurTuText = null;
+        String indicativeFuturSimpleIlText = null;
+        String conditionnelPasseTuText = null;
+        String indicativeFuturSimpleTuText = null;
+        String indicativeFuturSimpleNousText = null;
+        String indicativePlusQueParfaitJeText = null;
+        String indicativePasseComposeIlText = null;
+        String indicativeFuturAnterieurIlsText = null;
+        String subjonctifPresentJeText = null;
+        String infinitivePresentText = null;
+        String indicativePasseAnterieurJeText = null;
+        String subjonctifImperfaitIlsText = null;
+        String conditionnelPasseJeText = null;
+        String subjonctifPasseNousText = null;
+        String subjonctifPresentNousText = null;
+        String indicativePlusQueParfaitTuText = null;
+        String indicativePasseComposeNousText = null;
+        String subjonctifImperfaitNousText = null;
+        String indicativePasseAnterieurIlText = null;
+        String gerondifPasseText = null;
+        String indicativePasseComposeVousText = null;
+        String indicativePasseSimpleJeText = null;
+        String indicativePasseAnterieurNousText = null;
+        String indicativeImperfaitIlsText = null;
+        String subjonctifImperfaitJeText = null;
+        String participePasse1Text = null;
+        String subjonctifPasseVousText = null;
+        String conditionnelPresentNousText = null;
+        String imperatifPasseTuText = null;
+        String indicativePlusQueParfaitNousText = null;
+        String indicativeFuturAnterieurVousText = null;
+        String indicativePasseSimpleIlText = null;
+        String conditionnelPasseIlsText = null;
+        String participePasse2Text = null;
+        String indicativePasseComposeTuText = null;
+        String indicativePasseSimpleNousText = null;
+        String subjonctifPasseIlText = null;
+        String subjonctifImperfaitVousText = null;
+        String subjonctifImperfaitTuText = null;
+        String indicativePasseComposeIlsText = null;
+        String conditionnelPresentIlsText = null;
+        String subjonctifPlusQueParfaitNousText = null;
+        String subjonctifImperfaitIlText = null;
+        String indicativeFuturSimpleIlsText = null;
+        String conditionnelPasseIlText = null;
         // The getters run only when the texts are about to be written. A pass triggered by the
-        // listener alone reads nothing from the verb.
-        if (verbFlags != 0) {
-            // With no verb every local stays null. The writes below then empty all 97 cells
-            // instead of keeping the previous verb's text.
-            if (verb != null) {
-                // read verb.conjugationText97
-                conjugationText97Text = verb.getSubjonctifPresentVous();
-                // read verb.conjugationText69
-                conjugationText69Text = verb.getInfinitifPasse();
-                // read verb.conjugationText44
-                conjugationText44Text = verb.getIndicatifPasseAnterieurVous();
-                // read verb.conjugationText84
-                conjugationText84Text = verb.getSubjonctifPasseTu();
-                // read verb.conjugationText15
-                conjugationText15Text = verb.getImperatifPasseNous();
-                // read verb.conjugationText91
-                conjugationText91Text = verb.getSubjonctifPlusQueParfaitVous();
-                // read verb.conjugationText86
-                conjugationText86Text = verb.getSubjonctifPlusQueParfaitIl();
-                // read verb.conjugationText55
-                conjugationText55Text = verb.getIndicatifPasseSimpleTu();
-                // read verb.conjugationText63
-                conjugationText63Text = verb.getIndicatifPresentIl();
-                // read verb.conjugationText88
-                conjugationText88Text = verb.getSubjonctifPlusQueParfaitJe();
-                // read verb.conjugationText19
-                conjugationText19Text = verb.getImperatifPresentTu();
-                // read verb.conjugationText11
-                conjugationText11Text = verb.getConditionnelPresentTu();
-                // read verb.conjugationText6
-                conjugationText6Text = verb.getConditionnelPasseVous();
-                // read verb.conjugationText68
-                conjugationText68Text = verb.getIndicatifPresentVous();
-                // read verb.conjugationText62
-                conjugationText62Text = verb.getIndicatifPlusQueParfaitVous();
-                // read verb.conjugationText67
-                conjugationText67Text = verb.getIndicatifPresentTu();
-                // read verb.conjugationText35
-                conjugationText35Text = verb.getIndicatifImparfaitJe();
-                // read verb.conjugationText18
-                conjugationText18Text = verb.getImperatifPresentNous();
-                // read verb.conjugationText33
-                conjugationText33Text = verb.getIndicatifImparfaitIl();
-                // read verb.conjugationText38
-                conjugationText38Text = verb.getIndicatifImparfaitVous();
-                // read verb.conjugationText81
-                conjugationText81Text = verb.getSubjonctifPasseIls();
-                // read verb.conjugationText56
-                conjugationText56Text = verb.getIndicatifPasseSimpleVous();
-                // read verb.conjugationText7
-                conjugationText7Text = verb.getConditionnelPresentIl();
-                // read verb.conjugationText58
-                conjugationText58Text = verb.getIndicatifPlusQueParfaitIls();
-                // read verb.conjugationText9
-                conjugationText9Text = verb.getConditionnelPresentJe();
-                // read verb.conjugationText93
-                conjugationText93Text = verb.getSubjonctifPresentIls();
-                // read verb.conjugationText17
-                conjugationText17Text = verb.getImperatifPasseVous();
-                // read verb.conjugationText36
-                conjugationText36Text = verb.getIndicatifImparfaitNous();
-                // read verb.conjugationText37
-                conjugationText37Text = verb.getIndicatifImparfaitTu();
-                // read verb.conjugationText14
-                conjugationText14Text = verb.getGerondifPresent();
-                // read verb.conjugationText90
-                conjugationText90Text = verb.getSubjonctifPlusQueParfaitTu();
-                // read verb.conjugationText52
-                conjugationText52Text = verb.getIndicatifPasseSimpleIls();
-                // read verb.conjugationText65
-                conjugationText65Text = verb.getIndicatifPresentJe();
-                // read verb.conjugationText4
-                conjugationText4Text = verb.getConditionnelPasseNous();
-                // read verb.conjugationText64
-                conjugationText64Text = verb.getIndicatifPresentIls();
-                // read verb.conjugationText73
-                conjugationText73Text = verb.getParticipePresent();
-                // read verb.conjugationText20
-                conjugationText20Text = verb.getImperatifPresentVous();
-                // read verb.conjugationText96
-                conjugationText96Text = verb.getSubjonctifPresentTu();
-                // read verb.conjugationText40
-                conjugationText40Text = verb.getIndicatifPasseAnterieurIls();
-                // read verb.conjugationText25
-                conjugationText25Text = verb.getIndicatifFuturAnterieurTu();
-                // read verb.conjugationText29
-                conjugationText29Text = verb.getIndicatifFuturSimpleJe();
-                // read verb.conjugationText21
-                conjugationText21Text = verb.getIndicatifFuturAnterieurIl();
-                // read verb.conjugationText32
-                conjugationText32Text = verb.getIndicatifFuturSimpleVous();
-                // read verb.conjugationText87
-                conjugationText87Text = verb.getSubjonctifPlusQueParfaitIls();
-                // read verb.conjugationText23
-                conjugationText23Text = verb.getIndicatifFuturAnterieurJe();
-                // read verb.conjugationText47
-                conjugationText47Text = verb.getIndicatifPasseComposeJe();
-                // read verb.conjugationText24
-                conjugationText24Text = verb.getIndicatifFuturAnterieurNous();
-                // read verb.conjugationText12
-                conjugationText12Text = verb.getConditionnelPresentVous();
-                // read verb.conjugationText66
-                conjugationText66Text = verb.getIndicatifPresentNous();
-                // read verb.conjugationText92
-                conjugationText92Text = verb.getSubjonctifPresentIl();
-                // read verb.conjugationText57
-                conjugationText57Text = verb.getIndicatifPlusQueParfaitIl();
-                // read verb.conjugationText43
-                conjugationText43Text = verb.getIndicatifPasseAnterieurTu();
-                // read verb.conjugationText27
-                conjugationText27Text = verb.getIndicatifFuturSimpleIl();
-                // read verb.conjugationText5
-                conjugationText5Text = verb.getConditionnelPasseTu();
-                // read verb.conjugationText31
-                conjugationText31Text = verb.getIndicatifFuturSimpleTu();
-                // read verb.conjugationText30
-                conjugationText30Text = verb.getIndicatifFuturSimpleNous();
-                // read verb.conjugationText59
-                conjugationText59Text = verb.getIndicatifPlusQueParfaitJe();
-                // read verb.conjugationText45
-                conjugationText45Text = verb.getIndicatifPasseComposeIl();
-                // read verb.conjugationText22
-                conjugationText22Text = verb.getIndicatifFuturAnterieurIls();
-                // read verb.conjugationText94
-                conjugationText94Text = verb.getSubjonctifPresentJe();
-                // read verb.conjugationText1
-                conjugationText1Text = verb.getConditionnelPasseIl();
-                // read verb.conjugationText70
-                conjugationText70Text = verb.getInfinitifPresent();
-                // read verb.conjugationText41
-                conjugationText41Text = verb.getIndicatifPasseAnterieurJe();
-                // read verb.conjugationText75
-                conjugationText75Text = verb.getSubjonctifImparfaitIls();
-                // read verb.conjugationText3
-                conjugationText3Text = verb.getConditionnelPasseJe();
-                // read verb.conjugationText83
-                conjugationText83Text = verb.getSubjonctifPasseNous();
-                // read verb.conjugationText95
-                conjugationText95Text = verb.getSubjonctifPresentNous();
-                // read verb.conjugationText61
-                conjugationText61Text = verb.getIndicatifPlusQueParfaitTu();
-                // read verb.conjugationText48
-                conjugationText48Text = verb.getIndicatifPasseComposeNous();
-                // read verb.conjugationText77
-                conjugationText77Text = verb.getSubjonctifImparfaitNous();
-                // read verb.conjugationText39
-                conjugationText39Text = verb.getIndicatifPasseAnterieurIl();
-                // read verb.conjugationText13
-                conjugationText13Text = verb.getGerondifPasse();
-                // read verb.conjugationText50
-                conjugationText50Text = verb.getIndicatifPasseComposeVous();
-                // read verb.conjugationText53
-                conjugationText53Text = verb.getIndicatifPasseSimpleJe();
-                // read verb.conjugationText42
-                conjugationText42Text = verb.getIndicatifPasseAnterieurNous();
-                // read verb.conjugationText34
-                conjugationText34Text = verb.getIndicatifImparfaitIls();
-                // read verb.conjugationText76
-                conjugationText76Text = verb.getSubjonctifImparfaitJe();
-                // read verb.conjugationText71
-                conjugationText71Text = verb.getParticipePasseSimple();
-                // read verb.conjugationText85
-                conjugationText85Text = verb.getSubjonctifPasseVous();
-                // read verb.conjugationText10
-                conjugationText10Text = verb.getConditionnelPresentNous();
-                // read verb.conjugationText16
-                conjugationText16Text = verb.getImperatifPasseTu();
-                // read verb.conjugationText60
-                conjugationText60Text = verb.getIndicatifPlusQueParfaitNous();
-                // read verb.conjugationText26
-                conjugationText26Text = verb.getIndicatifFuturAnterieurVous();
-                // read verb.conjugationText51
-                conjugationText51Text = verb.getIndicatifPasseSimpleIl();
-                // read verb.conjugationText2
-                conjugationText2Text = verb.getConditionnelPasseIls();
-                // read verb.conjugationText72
-                conjugationText72Text = verb.getParticipePasseCompound();
-                // read verb.conjugationText49
-                conjugationText49Text = verb.getIndicatifPasseComposeTu();
-                // read verb.conjugationText54
-                conjugationText54Text = verb.getIndicatifPasseSimpleNous();
-                // read verb.conjugationText80
-                conjugationText80Text = verb.getSubjonctifPasseIl();
-                // read verb.conjugationText79
-                conjugationText79Text = verb.getSubjonctifImparfaitVous();
-                // read verb.conjugationText78
-                conjugationText78Text = verb.getSubjonctifImparfaitTu();
-                // read verb.conjugationText46
-                conjugationText46Text = verb.getIndicatifPasseComposeIls();
-                // read verb.conjugationText8
-                conjugationText8Text = verb.getConditionnelPresentIls();
-                // read verb.conjugationText89
-                conjugationText89Text = verb.getSubjonctifPlusQueParfaitNous();
-                // read verb.conjugationText74
-                conjugationText74Text = verb.getSubjonctifImparfaitIl();
-                // read verb.conjugationText28
-                conjugationText28Text = verb.getIndicatifFuturSimpleIls();
-                // read verb.conjugationText82
-                conjugationText82Text = verb.getSubjonctifPasseJe();
+        // listener alone reads nothing from the conjugation.
+        if (conjugationFlags != 0) {
+            // With no conjugation every local stays null. The writes below then empty all 97 cells
+            // instead of keeping the previous conjugation's text.
+            if (conjugation != null) {
+                // read conjugation.subjonctifPresentVous
+                subjonctifPresentVousText = conjugation.getSubjonctifPresentVous();
+                // read conjugation.infinitifPasse
+                infinitivePasseText = conjugation.getInfinitifPasse();
+                // read conjugation.indicatifPasseAnterieurVous
+                indicativePasseAnterieurVousText = conjugation.getIndicatifPasseAnterieurVous();
+                // read conjugation.subjonctifPasseTu
+                subjonctifPasseTuText = conjugation.getSubjonctifPasseTu();
+                // read conjugation.imperatifPasseNous
+                imperatifPasseNousText = conjugation.getImperatifPasseNous();
+                // read conjugation.subjonctifPlusQueParfaitVous
+                subjonctifPlusQueParfaitVousText = conjugation.getSubjonctifPlusQueParfaitVous();
+                // read conjugation.subjonctifPlusQueParfaitIl
+                subjonctifPlusQueParfaitIlText = conjugation.getSubjonctifPlusQueParfaitIl();
+                // read conjugation.indicatifPasseSimpleTu
+                indicativePasseSimpleTuText = conjugation.getIndicatifPasseSimpleTu();
+                // read conjugation.indicatifPresentIl
+                indicativePresentIlText = conjugation.getIndicatifPresentIl();
+                // read conjugation.subjonctifPlusQueParfaitJe
+                subjonctifPlusQueParfaitJeText = conjugation.getSubjonctifPlusQueParfaitJe();
+                // read conjugation.imperatifPresentTu
+                imperatifPresentTuText = conjugation.getImperatifPresentTu();
+                // read conjugation.conditionnelPresentTu
+                conditionnelPresentTuText = conjugation.getConditionnelPresentTu();
+                // read conjugation.conditionnelPasseVous
+                conditionnelPasseVousText = conjugation.getConditionnelPasseVous();
+                // read conjugation.indicatifPresentVous
+                indicativePresentVousText = conjugation.getIndicatifPresentVous();
+                // read conjugation.indicatifPlusQueParfaitVous
+                indicativePlusQueParfaitVousText = conjugation.getIndicatifPlusQueParfaitVous();
+                // read conjugation.indicatifPresentTu
+                indicativePresentTuText = conjugation.getIndicatifPresentTu();
+                // read conjugation.indicatifImparfaitJe
+                indicativeImperfaitJeText = conjugation.getIndicatifImparfaitJe();
+                // read conjugation.imperatifPresentNous
+                imperatifPresentNousText = conjugation.getImperatifPresentNous();
+                // read conjugation.indicatifImparfaitIl
+                indicativeImperfaitIlText = conjugation.getIndicatifImparfaitIl();
+                // read conjugation.indicatifImparfaitVous
+                indicativeImperfaitVousText = conjugation.getIndicatifImparfaitVous();
+                // read conjugation.subjonctifPasseIls
+                subjonctifPasseIlsText = conjugation.getSubjonctifPasseIls();
+                // read conjugation.indicatifPasseSimpleVous
+                indicativePasseSimpleVousText = conjugation.getIndicatifPasseSimpleVous();
+                // read conjugation.conditionnelPresentIl
+                conditionnelPresentIlText = conjugation.getConditionnelPresentIl();
+                // read conjugation.indicatifPlusQueParfaitIls
+                indicativePlusQueParfaitIlsText = conjugation.getIndicatifPlusQueParfaitIls();
+                // read conjugation.conditionnelPresentJe
+                conditionnelPresentJeText = conjugation.getConditionnelPresentJe();
+                // read conjugation.subjonctifPresentIls
+                subjonctifPresentIlsText = conjugation.getSubjonctifPresentIls();
+                // read conjugation.imperatifPasseVous
+                imperatifPasseVousText = conjugation.getImperatifPasseVous();
+                // read conjugation.indicatifImparfaitNous
+                indicativeImperfaitNousText = conjugation.getIndicatifImparfaitNous();
+                // read conjugation.indicatifImparfaitTu
+                indicativeImperfaitTuText = conjugation.getIndicatifImparfaitTu();
+                // read conjugation.gerondifPresent
+                gerondifPresentText = conjugation.getGerondifPresent();
+                // read conjugation.subjonctifPlusQueParfaitTu
+                subjonctifPlusQueParfaitTuText = conjugation.getSubjonctifPlusQueParfaitTu();
+                // read conjugation.indicatifPasseSimpleIls
+                indicativePasseSimpleIlsText = conjugation.getIndicatifPasseSimpleIls();
+                // read conjugation.indicatifPresentJe
+                indicativePresentJeText = conjugation.getIndicatifPresentJe();
+                // read conjugation.conditionnelPasseNous
+                conditionnelPasseNousText = conjugation.getConditionnelPasseNous();
+                // read conjugation.indicatifPresentIls
+                indicativePresentIlsText = conjugation.getIndicatifPresentIls();
+                // read conjugation.participePresent
+                participePresentText = conjugation.getParticipePresent();
+                // read conjugation.imperatifPresentVous
+                imperatifPresentVousText = conjugation.getImperatifPresentVous();
+                // read conjugation.subjonctifPresentTu
+                subjonctifPresentTuText = conjugation.getSubjonctifPresentTu();
+                // read conjugation.indicatifPasseAnterieurIls
+                indicativePasseAnterieurIlsText = conjugation.getIndicatifPasseAnterieurIls();
+                // read conjugation.indicatifFuturAnterieurTu
+                indicativeFuturAnterieurTuText = conjugation.getIndicatifFuturAnterieurTu();
+                // read conjugation.indicatifFuturSimpleJe
+                indicativeFuturSimpleJeText = conjugation.getIndicatifFuturSimpleJe();
+                // read conjugation.indicatifFuturAnterieurIl
+                indicativeFuturAnterieurIlText = conjugation.getIndicatifFuturAnterieurIl();
+                // read conjugation.indicatifFuturSimpleVous
+                indicativeFuturSimpleVousText = conjugation.getIndicatifFuturSimpleVous();
+                // read conjugation.subjonctifPlusQueParfaitIls
+                subjonctifPlusQueParfaitIlsText = conjugation.getSubjonctifPlusQueParfaitIls();
+                // read conjugation.indicatifFuturAnterieurJe
+                indicativeFuturAnterieurJeText = conjugation.getIndicatifFuturAnterieurJe();
+                // read conjugation.indicatifPasseComposeJe
+                indicativePasseComposeJeText = conjugation.getIndicatifPasseComposeJe();
+                // read conjugation.indicatifFuturAnterieurNous
+                indicativeFuturAnterieurNousText = conjugation.getIndicatifFuturAnterieurNous();
+                // read conjugation.conditionnelPresentVous
+                conditionnelPresentVousText = conjugation.getConditionnelPresentVous();
+                // read conjugation.indicatifPresentNous
+                indicativePresentNousText = conjugation.getIndicatifPresentNous();
+                // read conjugation.subjonctifPresentIl
+                subjonctifPresentIlText = conjugation.getSubjonctifPresentIl();
+                // read conjugation.indicatifPlusQueParfaitIl
+                indicativePlusQueParfaitIlText = conjugation.getIndicatifPlusQueParfaitIl();
+                // read conjugation.indicatifPasseAnterieurTu
+                indicativePasseAnterieurTuText = conjugation.getIndicatifPasseAnterieurTu();
+                // read conjugation.indicatifFuturSimpleIl
+                indicativeFuturSimpleIlText = conjugation.getIndicatifFuturSimpleIl();
+                // read conjugation.conditionnelPasseTu
+                conditionnelPasseTuText = conjugation.getConditionnelPasseTu();
+                // read conjugation.indicatifFuturSimpleTu
+                indicativeFuturSimpleTuText = conjugation.getIndicatifFuturSimpleTu();
+                // read conjugation.indicatifFuturSimpleNous
+                indicativeFuturSimpleNousText = conjugation.getIndicatifFuturSimpleNous();
+                // read conjugation.indicatifPlusQueParfaitJe
+                indicativePlusQueParfaitJeText = conjugation.getIndicatifPlusQueParfaitJe();
+                // read conjugation.indicatifPasseComposeIl
+                indicativePasseComposeIlText = conjugation.getIndicatifPasseComposeIl();
+                // read conjugation.indicatifFuturAnterieurIls
+                indicativeFuturAnterieurIlsText = conjugation.getIndicatifFuturAnterieurIls();
+                // read conjugation.subjonctifPresentJe
+                subjonctifPresentJeText = conjugation.getSubjonctifPresentJe();
+                // read conjugation.conditionnelPasseIl
+                conditionnelPasseIlText = conjugation.getConditionnelPasseIl();
+                // read conjugation.infinitifPresent
+                infinitivePresentText = conjugation.getInfinitifPresent();
+                // read conjugation.indicatifPasseAnterieurJe
+                indicativePasseAnterieurJeText = conjugation.getIndicatifPasseAnterieurJe();
+                // read conjugation.subjonctifImparfaitIls
+                subjonctifImperfaitIlsText = conjugation.getSubjonctifImparfaitIls();
+                // read conjugation.conditionnelPasseJe
+                conditionnelPasseJeText = conjugation.getConditionnelPasseJe();
+                // read conjugation.subjonctifPasseNous
+                subjonctifPasseNousText = conjugation.getSubjonctifPasseNous();
+                // read conjugation.subjonctifPresentNous
+                subjonctifPresentNousText = conjugation.getSubjonctifPresentNous();
+                // read conjugation.indicatifPlusQueParfaitTu
+                indicativePlusQueParfaitTuText = conjugation.getIndicatifPlusQueParfaitTu();
+                // read conjugation.indicatifPasseComposeNous
+                indicativePasseComposeNousText = conjugation.getIndicatifPasseComposeNous();
+                // read conjugation.subjonctifImparfaitNous
+                subjonctifImperfaitNousText = conjugation.getSubjonctifImparfaitNous();
+                // read conjugation.indicatifPasseAnterieurIl
+                indicativePasseAnterieurIlText = conjugation.getIndicatifPasseAnterieurIl();
+                // read conjugation.gerondifPasse
+                gerondifPasseText = conjugation.getGerondifPasse();
+                // read conjugation.indicatifPasseComposeVous
+                indicativePasseComposeVousText = conjugation.getIndicatifPasseComposeVous();
+                // read conjugation.indicatifPasseSimpleJe
+                indicativePasseSimpleJeText = conjugation.getIndicatifPasseSimpleJe();
+                // read conjugation.indicatifPasseAnterieurNous
+                indicativePasseAnterieurNousText = conjugation.getIndicatifPasseAnterieurNous();
+                // read conjugation.indicatifImparfaitIls
+                indicativeImperfaitIlsText = conjugation.getIndicatifImparfaitIls();
+                // read conjugation.subjonctifImparfaitJe
+                subjonctifImperfaitJeText = conjugation.getSubjonctifImparfaitJe();
+                // read conjugation.participePasseSimple
+                participePasse1Text = conjugation.getParticipePasseSimple();
+                // read conjugation.subjonctifPasseVous
+                subjonctifPasseVousText = conjugation.getSubjonctifPasseVous();
+                // read conjugation.conditionnelPresentNous
+                conditionnelPresentNousText = conjugation.getConditionnelPresentNous();
+                // read conjugation.imperatifPasseTu
+                imperatifPasseTuText = conjugation.getImperatifPasseTu();
+                // read conjugation.indicatifPlusQueParfaitNous
+                indicativePlusQueParfaitNousText = conjugation.getIndicatifPlusQueParfaitNous();
+                // read conjugation.indicatifFuturAnterieurVous
+                indicativeFuturAnterieurVousText = conjugation.getIndicatifFuturAnterieurVous();
+                // read conjugation.indicatifPasseSimpleIl
+                indicativePasseSimpleIlText = conjugation.getIndicatifPasseSimpleIl();
+                // read conjugation.conditionnelPasseIls
+                conditionnelPasseIlsText = conjugation.getConditionnelPasseIls();
+                // read conjugation.participePasseCompound
+                participePasse2Text = conjugation.getParticipePasseCompound();
+                // read conjugation.indicatifPasseComposeTu
+                indicativePasseComposeTuText = conjugation.getIndicatifPasseComposeTu();
+                // read conjugation.indicatifPasseSimpleNous
+                indicativePasseSimpleNousText = conjugation.getIndicatifPasseSimpleNous();
+                // read conjugation.subjonctifPasseIl
+                subjonctifPasseIlText = conjugation.getSubjonctifPasseIl();
+                // read conjugation.subjonctifImparfaitVous
+                subjonctifImperfaitVousText = conjugation.getSubjonctifImparfaitVous();
+                // read conjugation.subjonctifImparfaitTu
+                subjonctifImperfaitTuText = conjugation.getSubjonctifImparfaitTu();
+                // read conjugation.indicatifPasseComposeIls
+                indicativePasseComposeIlsText = conjugation.getIndicatifPasseComposeIls();
+                // read conjugation.conditionnelPresentIls
+                conditionnelPresentIlsText = conjugation.getConditionnelPresentIls();
+                // read conjugation.subjonctifPlusQueParfaitNous
+                subjonctifPlusQueParfaitNousText = conjugation.getSubjonctifPlusQueParfaitNous();
+                // read conjugation.subjonctifImparfaitIl
+                subjonctifImperfaitIlText = conjugation.getSubjonctifImparfaitIl();
+                // read conjugation.indicatifFuturSimpleIls
+                indicativeFuturSimpleIlsText = conjugation.getIndicatifFuturSimpleIls();
+                // read conjugation.subjonctifPasseJe
+                subjonctifPasseJeText = conjugation.getSubjonctifPasseJe();
             }
         }
         // batch finished
 
-        if (verbFlags != 0) {
+        if (conjugationFlags != 0) {
             // This block has the same condition as the reads above. A null local here therefore
-            // always means a null verb or a getter that returned null, never a skipped read.
-            TextViewBindingAdapter.setText(this.conjugationText1, conjugationText1Text);
-            TextViewBindingAdapter.setText(this.conjugationText2, conjugationText2Text);
-            TextViewBindingAdapter.setText(this.conjugationText3, conjugationText3Text);
-            TextViewBindingAdapter.setText(this.conjugationText4, conjugationText4Text);
-            TextViewBindingAdapter.setText(this.conjugationText5, conjugationText5Text);
-            TextViewBindingAdapter.setText(this.conjugationText6, conjugationText6Text);
-            TextViewBindingAdapter.setText(this.conjugationText7, conjugationText7Text);
-            TextViewBindingAdapter.setText(this.conjugationText8, conjugationText8Text);
-            TextViewBindingAdapter.setText(this.conjugationText9, conjugationText9Text);
-            TextViewBindingAdapter.setText(this.conjugationText10, conjugationText10Text);
-            TextViewBindingAdapter.setText(this.conjugationText11, conjugationText11Text);
-            TextViewBindingAdapter.setText(this.conjugationText12, conjugationText12Text);
-            TextViewBindingAdapter.setText(this.conjugationText13, conjugationText13Text);
-            TextViewBindingAdapter.setText(this.conjugationText14, conjugationText14Text);
-            TextViewBindingAdapter.setText(this.conjugationText15, conjugationText15Text);
-            TextViewBindingAdapter.setText(this.conjugationText16, conjugationText16Text);
-            TextViewBindingAdapter.setText(this.conjugationText17, conjugationText17Text);
-            TextViewBindingAdapter.setText(this.conjugationText18, conjugationText18Text);
-            TextViewBindingAdapter.setText(this.conjugationText19, conjugationText19Text);
-            TextViewBindingAdapter.setText(this.conjugationText20, conjugationText20Text);
-            TextViewBindingAdapter.setText(this.conjugationText21, conjugationText21Text);
-            TextViewBindingAdapter.setText(this.conjugationText22, conjugationText22Text);
-            TextViewBindingAdapter.setText(this.conjugationText23, conjugationText23Text);
-            TextViewBindingAdapter.setText(this.conjugationText24, conjugationText24Text);
-            TextViewBindingAdapter.setText(this.conjugationText25, conjugationText25Text);
-            TextViewBindingAdapter.setText(this.conjugationText26, conjugationText26Text);
-            TextViewBindingAdapter.setText(this.conjugationText27, conjugationText27Text);
-            TextViewBindingAdapter.setText(this.conjugationText28, conjugationText28Text);
-            TextViewBindingAdapter.setText(this.conjugationText29, conjugationText29Text);
-            TextViewBindingAdapter.setText(this.conjugationText30, conjugationText30Text);
-            TextViewBindingAdapter.setText(this.conjugationText31, conjugationText31Text);
-            TextViewBindingAdapter.setText(this.conjugationText32, conjugationText32Text);
-            TextViewBindingAdapter.setText(this.conjugationText33, conjugationText33Text);
-            TextViewBindingAdapter.setText(this.conjugationText34, conjugationText34Text);
-            TextViewBindingAdapter.setText(this.conjugationText35, conjugationText35Text);
-            TextViewBindingAdapter.setText(this.conjugationText36, conjugationText36Text);
-            TextViewBindingAdapter.setText(this.conjugationText37, conjugationText37Text);
-            TextViewBindingAdapter.setText(this.conjugationText38, conjugationText38Text);
-            TextViewBindingAdapter.setText(this.conjugationText39, conjugationText39Text);
-            TextViewBindingAdapter.setText(this.conjugationText40, conjugationText40Text);
-            TextViewBindingAdapter.setText(this.conjugationText41, conjugationText41Text);
-            TextViewBindingAdapter.setText(this.conjugationText42, conjugationText42Text);
-            TextViewBindingAdapter.setText(this.conjugationText43, conjugationText43Text);
-            TextViewBindingAdapter.setText(this.conjugationText44, conjugationText44Text);
-            TextViewBindingAdapter.setText(this.conjugationText45, conjugationText45Text);
-            TextViewBindingAdapter.setText(this.conjugationText46, conjugationText46Text);
-            TextViewBindingAdapter.setText(this.conjugationText47, conjugationText47Text);
-            TextViewBindingAdapter.setText(this.conjugationText48, conjugationText48Text);
-            TextViewBindingAdapter.setText(this.conjugationText49, conjugationText49Text);
-            TextViewBindingAdapter.setText(this.conjugationText50, conjugationText50Text);
-            TextViewBindingAdapter.setText(this.conjugationText51, conjugationText51Text);
-            TextViewBindingAdapter.setText(this.conjugationText52, conjugationText52Text);
-            TextViewBindingAdapter.setText(this.conjugationText53, conjugationText53Text);
-            TextViewBindingAdapter.setText(this.conjugationText54, conjugationText54Text);
-            TextViewBindingAdapter.setText(this.conjugationText55, conjugationText55Text);
-            TextViewBindingAdapter.setText(this.conjugationText56, conjugationText56Text);
-            TextViewBindingAdapter.setText(this.conjugationText57, conjugationText57Text);
-            TextViewBindingAdapter.setText(this.conjugationText58, conjugationText58Text);
-            TextViewBindingAdapter.setText(this.conjugationText59, conjugationText59Text);
-            TextViewBindingAdapter.setText(this.conjugationText60, conjugationText60Text);
-            TextViewBindingAdapter.setText(this.conjugationText61, conjugationText61Text);
-            TextViewBindingAdapter.setText(this.conjugationText62, conjugationText62Text);
-            TextViewBindingAdapter.setText(this.conjugationText63, conjugationText63Text);
-            TextViewBindingAdapter.setText(this.conjugationText64, conjugationText64Text);
-            TextViewBindingAdapter.setText(this.conjugationText65, conjugationText65Text);
-            TextViewBindingAdapter.setText(this.conjugationText66, conjugationText66Text);
-            TextViewBindingAdapter.setText(this.conjugationText67, conjugationText67Text);
-            TextViewBindingAdapter.setText(this.conjugationText68, conjugationText68Text);
-            TextViewBindingAdapter.setText(this.conjugationText69, conjugationText69Text);
-            TextViewBindingAdapter.setText(this.conjugationText70, conjugationText70Text);
-            TextViewBindingAdapter.setText(this.conjugationText71, conjugationText71Text);
-            TextViewBindingAdapter.setText(this.conjugationText72, conjugationText72Text);
-            TextViewBindingAdapter.setText(this.conjugationText73, conjugationText73Text);
-            TextViewBindingAdapter.setText(this.conjugationText74, conjugationText74Text);
-            TextViewBindingAdapter.setText(this.conjugationText75, conjugationText75Text);
-            TextViewBindingAdapter.setText(this.conjugationText76, conjugationText76Text);
-            TextViewBindingAdapter.setText(this.conjugationText77, conjugationText77Text);
-            TextViewBindingAdapter.setText(this.conjugationText78, conjugationText78Text);
-            TextViewBindingAdapter.setText(this.conjugationText79, conjugationText79Text);
-            TextViewBindingAdapter.setText(this.conjugationText80, conjugationText80Text);
-            TextViewBindingAdapter.setText(this.conjugationText81, conjugationText81Text);
-            TextViewBindingAdapter.setText(this.conjugationText82, conjugationText82Text);
-            TextViewBindingAdapter.setText(this.conjugationText83, conjugationText83Text);
-            TextViewBindingAdapter.setText(this.conjugationText84, conjugationText84Text);
-            TextViewBindingAdapter.setText(this.conjugationText85, conjugationText85Text);
-            TextViewBindingAdapter.setText(this.conjugationText86, conjugationText86Text);
-            TextViewBindingAdapter.setText(this.conjugationText87, conjugationText87Text);
-            TextViewBindingAdapter.setText(this.conjugationText88, conjugationText88Text);
-            TextViewBindingAdapter.setText(this.conjugationText89, conjugationText89Text);
-            TextViewBindingAdapter.setText(this.conjugationText90, conjugationText90Text);
-            TextViewBindingAdapter.setText(this.conjugationText91, conjugationText91Text);
-            TextViewBindingAdapter.setText(this.conjugationText92, conjugationText92Text);
-            TextViewBindingAdapter.setText(this.conjugationText93, conjugationText93Text);
-            TextViewBindingAdapter.setText(this.conjugationText94, conjugationText94Text);
-            TextViewBindingAdapter.setText(this.conjugationText95, conjugationText95Text);
-            TextViewBindingAdapter.setText(this.conjugationText96, conjugationText96Text);
-            TextViewBindingAdapter.setText(this.conjugationText97, conjugationText97Text);
+            // always means a null conjugation or a getter that returned null, never a skipped read.
+            TextViewBindingAdapter.setText(this.conditionnelPasseIl, conditionnelPasseIlText);
+            TextViewBindingAdapter.setText(this.conditionnelPasseIls, conditionnelPasseIlsText);
+            TextViewBindingAdapter.setText(this.conditionnelPasseJe, conditionnelPasseJeText);
+            TextViewBindingAdapter.setText(this.conditionnelPasseNous, conditionnelPasseNousText);
+            TextViewBindingAdapter.setText(this.conditionnelPasseTu, conditionnelPasseTuText);
+            TextViewBindingAdapter.setText(this.conditionnelPasseVous, conditionnelPasseVousText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentIl, conditionnelPresentIlText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentIls, conditionnelPresentIlsText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentJe, conditionnelPresentJeText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentNous, conditionnelPresentNousText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentTu, conditionnelPresentTuText);
+            TextViewBindingAdapter.setText(this.conditionnelPresentVous, conditionnelPresentVousText);
+            TextViewBindingAdapter.setText(this.gerondifPasse, gerondifPasseText);
+            TextViewBindingAdapter.setText(this.gerondifPresent, gerondifPresentText);
+            TextViewBindingAdapter.setText(this.imperatifPasseNous, imperatifPasseNousText);
+            TextViewBindingAdapter.setText(this.imperatifPasseTu, imperatifPasseTuText);
+            TextViewBindingAdapter.setText(this.imperatifPasseVous, imperatifPasseVousText);
+            TextViewBindingAdapter.setText(this.imperatifPresentNous, imperatifPresentNousText);
+            TextViewBindingAdapter.setText(this.imperatifPresentTu, imperatifPresentTuText);
+            TextViewBindingAdapter.setText(this.imperatifPresentVous, imperatifPresentVousText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurIl, indicativeFuturAnterieurIlText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurIls, indicativeFuturAnterieurIlsText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurJe, indicativeFuturAnterieurJeText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurNous, indicativeFuturAnterieurNousText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurTu, indicativeFuturAnterieurTuText);
+            TextViewBindingAdapter.setText(this.indicativeFuturAnterieurVous, indicativeFuturAnterieurVousText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleIl, indicativeFuturSimpleIlText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleIls, indicativeFuturSimpleIlsText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleJe, indicativeFuturSimpleJeText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleNous, indicativeFuturSimpleNousText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleTu, indicativeFuturSimpleTuText);
+            TextViewBindingAdapter.setText(this.indicativeFuturSimpleVous, indicativeFuturSimpleVousText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitIl, indicativeImperfaitIlText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitIls, indicativeImperfaitIlsText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitJe, indicativeImperfaitJeText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitNous, indicativeImperfaitNousText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitTu, indicativeImperfaitTuText);
+            TextViewBindingAdapter.setText(this.indicativeImperfaitVous, indicativeImperfaitVousText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurIl, indicativePasseAnterieurIlText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurIls, indicativePasseAnterieurIlsText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurJe, indicativePasseAnterieurJeText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurNous, indicativePasseAnterieurNousText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurTu, indicativePasseAnterieurTuText);
+            TextViewBindingAdapter.setText(this.indicativePasseAnterieurVous, indicativePasseAnterieurVousText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeIl, indicativePasseComposeIlText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeIls, indicativePasseComposeIlsText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeJe, indicativePasseComposeJeText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeNous, indicativePasseComposeNousText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeTu, indicativePasseComposeTuText);
+            TextViewBindingAdapter.setText(this.indicativePasseComposeVous, indicativePasseComposeVousText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleIl, indicativePasseSimpleIlText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleIls, indicativePasseSimpleIlsText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleJe, indicativePasseSimpleJeText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleNous, indicativePasseSimpleNousText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleTu, indicativePasseSimpleTuText);
+            TextViewBindingAdapter.setText(this.indicativePasseSimpleVous, indicativePasseSimpleVousText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitIl, indicativePlusQueParfaitIlText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitIls, indicativePlusQueParfaitIlsText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitJe, indicativePlusQueParfaitJeText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitNous, indicativePlusQueParfaitNousText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitTu, indicativePlusQueParfaitTuText);
+            TextViewBindingAdapter.setText(this.indicativePlusQueParfaitVous, indicativePlusQueParfaitVousText);
+            TextViewBindingAdapter.setText(this.indicativePresentIl, indicativePresentIlText);
+            TextViewBindingAdapter.setText(this.indicativePresentIls, indicativePresentIlsText);
+            TextViewBindingAdapter.setText(this.indicativePresentJe, indicativePresentJeText);
+            TextViewBindingAdapter.setText(this.indicativePresentNous, indicativePresentNousText);
+            TextViewBindingAdapter.setText(this.indicativePresentTu, indicativePresentTuText);
+            TextViewBindingAdapter.setText(this.indicativePresentVous, indicativePresentVousText);
+            TextViewBindingAdapter.setText(this.infinitivePasse, infinitivePasseText);
+            TextViewBindingAdapter.setText(this.infinitivePresent, infinitivePresentText);
+            TextViewBindingAdapter.setText(this.participePasse1, participePasse1Text);
+            TextViewBindingAdapter.setText(this.participePasse2, participePasse2Text);
+            TextViewBindingAdapter.setText(this.participePresent, participePresentText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitIl, subjonctifImperfaitIlText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitIls, subjonctifImperfaitIlsText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitJe, subjonctifImperfaitJeText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitNous, subjonctifImperfaitNousText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitTu, subjonctifImperfaitTuText);
+            TextViewBindingAdapter.setText(this.subjonctifImperfaitVous, subjonctifImperfaitVousText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseIl, subjonctifPasseIlText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseIls, subjonctifPasseIlsText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseJe, subjonctifPasseJeText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseNous, subjonctifPasseNousText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseTu, subjonctifPasseTuText);
+            TextViewBindingAdapter.setText(this.subjonctifPasseVous, subjonctifPasseVousText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitIl, subjonctifPlusQueParfaitIlText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitIls, subjonctifPlusQueParfaitIlsText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitJe, subjonctifPlusQueParfaitJeText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitNous, subjonctifPlusQueParfaitNousText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitTu, subjonctifPlusQueParfaitTuText);
+            TextViewBindingAdapter.setText(this.subjonctifPlusQueParfaitVous, subjonctifPlusQueParfaitVousText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentIl, subjonctifPresentIlText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentIls, subjonctifPresentIlsText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentJe, subjonctifPresentJeText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentNous, subjonctifPresentNousText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentTu, subjonctifPresentTuText);
+            TextViewBindingAdapter.setText(this.subjonctifPresentVous, subjonctifPresentVousText);
         }
         // Mask 6 is bits 2 and 4. The same listener, possibly null, goes to all 97 rows; setting
-        // only the verb never reaches this block.
+        // only the conjugation never reaches this block.
         if ((dirtyFlags & 6) != 0) {
-            this.conjugationRow1.setOnClickListener(clickListener);
-            this.conjugationRow2.setOnClickListener(clickListener);
-            this.conjugationRow3.setOnClickListener(clickListener);
-            this.conjugationRow4.setOnClickListener(clickListener);
-            this.conjugationRow5.setOnClickListener(clickListener);
-            this.conjugationRow6.setOnClickListener(clickListener);
-            this.conjugationRow7.setOnClickListener(clickListener);
-            this.conjugationRow8.setOnClickListener(clickListener);
-            this.conjugationRow9.setOnClickListener(clickListener);
-            this.conjugationRow10.setOnClickListener(clickListener);
-            this.conjugationRow11.setOnClickListener(clickListener);
-            this.conjugationRow12.setOnClickListener(clickListener);
-            this.conjugationRow13.setOnClickListener(clickListener);
-            this.conjugationRow14.setOnClickListener(clickListener);
-            this.conjugationRow15.setOnClickListener(clickListener);
-            this.conjugationRow16.setOnClickListener(clickListener);
-            this.conjugationRow17.setOnClickListener(clickListener);
-            this.conjugationRow18.setOnClickListener(clickListener);
-            this.conjugationRow19.setOnClickListener(clickListener);
-            this.conjugationRow20.setOnClickListener(clickListener);
-            this.conjugationRow21.setOnClickListener(clickListener);
-            this.conjugationRow22.setOnClickListener(clickListener);
-            this.conjugationRow23.setOnClickListener(clickListener);
-            this.conjugationRow24.setOnClickListener(clickListener);
-            this.conjugationRow25.setOnClickListener(clickListener);
-            this.conjugationRow26.setOnClickListener(clickListener);
-            this.conjugationRow27.setOnClickListener(clickListener);
-            this.conjugationRow28.setOnClickListener(clickListener);
-            this.conjugationRow29.setOnClickListener(clickListener);
-            this.conjugationRow30.setOnClickListener(clickListener);
-            this.conjugationRow31.setOnClickListener(clickListener);
-            this.conjugationRow32.setOnClickListener(clickListener);
-            this.conjugationRow33.setOnClickListener(clickListener);
-            this.conjugationRow34.setOnClickListener(clickListener);
-            this.conjugationRow35.setOnClickListener(clickListener);
-            this.conjugationRow36.setOnClickListener(clickListener);
-            this.conjugationRow37.setOnClickListener(clickListener);
-            this.conjugationRow38.setOnClickListener(clickListener);
-            this.conjugationRow39.setOnClickListener(clickListener);
-            this.conjugationRow40.setOnClickListener(clickListener);
-            this.conjugationRow41.setOnClickListener(clickListener);
-            this.conjugationRow42.setOnClickListener(clickListener);
-            this.conjugationRow43.setOnClickListener(clickListener);
-            this.conjugationRow44.setOnClickListener(clickListener);
-            this.conjugationRow45.setOnClickListener(clickListener);
-            this.conjugationRow46.setOnClickListener(clickListener);
-            this.conjugationRow47.setOnClickListener(clickListener);
-            this.conjugationRow48.setOnClickListener(clickListener);
-            this.conjugationRow49.setOnClickListener(clickListener);
-            this.conjugationRow50.setOnClickListener(clickListener);
-            this.conjugationRow51.setOnClickListener(clickListener);
-            this.conjugationRow52.setOnClickListener(clickListener);
-            this.conjugationRow53.setOnClickListener(clickListener);
-            this.conjugationRow54.setOnClickListener(clickListener);
-            this.conjugationRow55.setOnClickListener(clickListener);
-            this.conjugationRow56.setOnClickListener(clickListener);
-            this.conjugationRow57.setOnClickListener(clickListener);
-            this.conjugationRow58.setOnClickListener(clickListener);
-            this.conjugationRow59.setOnClickListener(clickListener);
-            this.conjugationRow60.setOnClickListener(clickListener);
-            this.conjugationRow61.setOnClickListener(clickListener);
-            this.conjugationRow62.setOnClickListener(clickListener);
-            this.conjugationRow63.setOnClickListener(clickListener);
-            this.conjugationRow64.setOnClickListener(clickListener);
-            this.conjugationRow65.setOnClickListener(clickListener);
-            this.conjugationRow66.setOnClickListener(clickListener);
-            this.conjugationRow67.setOnClickListener(clickListener);
-            this.conjugationRow68.setOnClickListener(clickListener);
-            this.conjugationRow69.setOnClickListener(clickListener);
-            this.conjugationRow70.setOnClickListener(clickListener);
-            this.conjugationRow71.setOnClickListener(clickListener);
-            this.conjugationRow72.setOnClickListener(clickListener);
-            this.conjugationRow73.setOnClickListener(clickListener);
-            this.conjugationRow74.setOnClickListener(clickListener);
-            this.conjugationRow75.setOnClickListener(clickListener);
-            this.conjugationRow76.setOnClickListener(clickListener);
-            this.conjugationRow77.setOnClickListener(clickListener);
-            this.conjugationRow78.setOnClickListener(clickListener);
-            this.conjugationRow79.setOnClickListener(clickListener);
-            this.conjugationRow80.setOnClickListener(clickListener);
-            this.conjugationRow81.setOnClickListener(clickListener);
-            this.conjugationRow82.setOnClickListener(clickListener);
-            this.conjugationRow83.setOnClickListener(clickListener);
-            this.conjugationRow84.setOnClickListener(clickListener);
-            this.conjugationRow85.setOnClickListener(clickListener);
-            this.conjugationRow86.setOnClickListener(clickListener);
-            this.conjugationRow87.setOnClickListener(clickListener);
-            this.conjugationRow88.setOnClickListener(clickListener);
-            this.conjugationRow89.setOnClickListener(clickListener);
-            this.conjugationRow90.setOnClickListener(clickListener);
-            this.conjugationRow91.setOnClickListener(clickListener);
-            this.conjugationRow92.setOnClickListener(clickListener);
-            this.conjugationRow93.setOnClickListener(clickListener);
-            this.conjugationRow94.setOnClickListener(clickListener);
-            this.conjugationRow95.setOnClickListener(clickListener);
-            this.conjugationRow96.setOnClickListener(clickListener);
-            this.conjugationRow97.setOnClickListener(clickListener);
+            this.playConditionnelPasseIl.setOnClickListener(clickListener);
+            this.playConditionnelPasseIls.setOnClickListener(clickListener);
+            this.playConditionnelPasseJe.setOnClickListener(clickListener);
+            this.playConditionnelPasseNous.setOnClickListener(clickListener);
+            this.playConditionnelPasseTu.setOnClickListener(clickListener);
+            this.playConditionnelPasseVous.setOnClickListener(clickListener);
+            this.playConditionnelPresentIl.setOnClickListener(clickListener);
+            this.playConditionnelPresentIls.setOnClickListener(clickListener);
+            this.playConditionnelPresentJe.setOnClickListener(clickListener);
+            this.playConditionnelPresentNous.setOnClickListener(clickListener);
+            this.playConditionnelPresentTu.setOnClickListener(clickListener);
+            this.playConditionnelPresentVous.setOnClickListener(clickListener);
+            this.playGerondifPasse.setOnClickListener(clickListener);
+            this.playGerondifPresent.setOnClickListener(clickListener);
+            this.playImperatifPasseNous.setOnClickListener(clickListener);
+            this.playImperatifPasseTu.setOnClickListener(clickListener);
+            this.playImperatifPasseVous.setOnClickListener(clickListener);
+            this.playImperatifPresentNous.setOnClickListener(clickListener);
+            this.playImperatifPresentTu.setOnClickListener(clickListener);
+            this.playImperatifPresentVous.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurIl.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurIls.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurJe.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurNous.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurTu.setOnClickListener(clickListener);
+            this.playIndicativeFuturAnterieurVous.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleIl.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleIls.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleJe.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleNous.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleTu.setOnClickListener(clickListener);
+            this.playIndicativeFuturSimpleVous.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitIl.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitIls.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitJe.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitNous.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitTu.setOnClickListener(clickListener);
+            this.playIndicativeImperfaitVous.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurIl.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurIls.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurJe.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurNous.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurTu.setOnClickListener(clickListener);
+            this.playIndicativePasseAnterieurVous.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeIl.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeIls.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeJe.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeNous.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeTu.setOnClickListener(clickListener);
+            this.playIndicativePasseComposeVous.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleIl.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleIls.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleJe.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleNous.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleTu.setOnClickListener(clickListener);
+            this.playIndicativePasseSimpleVous.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitIl.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitIls.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitJe.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitNous.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitTu.setOnClickListener(clickListener);
+            this.playIndicativePlusQueParfaitVous.setOnClickListener(clickListener);
+            this.playIndicativePresentIl.setOnClickListener(clickListener);
+            this.playIndicativePresentIls.setOnClickListener(clickListener);
+            this.playIndicativePresentJe.setOnClickListener(clickListener);
+            this.playIndicativePresentNous.setOnClickListener(clickListener);
+            this.playIndicativePresentTu.setOnClickListener(clickListener);
+            this.playIndicativePresentVous.setOnClickListener(clickListener);
+            this.playInfinitivePasse.setOnClickListener(clickListener);
+            this.playInfinitivePresent.setOnClickListener(clickListener);
+            this.playParticipePasse1.setOnClickListener(clickListener);
+            this.playParticipePasse2.setOnClickListener(clickListener);
+            this.playParticipePresent.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitIl.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitIls.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitJe.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitNous.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitTu.setOnClickListener(clickListener);
+            this.playSubjonctifImperfaitVous.setOnClickListener(clickListener);
+            this.playSubjonctifPasseIl.setOnClickListener(clickListener);
+            this.playSubjonctifPasseIls.setOnClickListener(clickListener);
+            this.playSubjonctifPasseJe.setOnClickListener(clickListener);
+            this.playSubjonctifPasseNous.setOnClickListener(clickListener);
+            this.playSubjonctifPasseTu.setOnClickListener(clickListener);
+            this.playSubjonctifPasseVous.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitIl.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitIls.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitJe.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitNous.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitTu.setOnClickListener(clickListener);
+            this.playSubjonctifPlusQueParfaitVous.setOnClickListener(clickListener);
+            this.playSubjonctifPresentIl.setOnClickListener(clickListener);
+            this.playSubjonctifPresentIls.setOnClickListener(clickListener);
+            this.playSubjonctifPresentJe.setOnClickListener(clickListener);
+            this.playSubjonctifPresentNous.setOnClickListener(clickListener);
+            this.playSubjonctifPresentTu.setOnClickListener(clickListener);
+            this.playSubjonctifPresentVous.setOnClickListener(clickListener);
         }
     }
 

@@ -94,8 +94,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
     }
 
     @Override
-    public void setVerb(@Nullable Verb Verb) {
-        this.verb = Verb;
+    public void setVerb(@Nullable Verb verb) {
+        this.verb = verb;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,8 +103,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setConjugation(@Nullable Conjugation Conjugation) {
-        this.conjugation = Conjugation;
+    public void setConjugation(@Nullable Conjugation conjugation) {
+        this.conjugation = conjugation;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,8 +112,8 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,11 +131,10 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
         Verb verb = this.verb;
         Conjugation conjugation = this.conjugation;
         android.view.View.OnClickListener clickHandler = this.clickHandler;
-        // 0xa is 0x2 plus 0x8. The names cross here: the conjugation goes into the child's
-        // setVerb.
+        // 0xa is 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.conjugationContent.setVerb(conjugation);
+            this.conjugationContent.setConjugation(conjugation);
         }
         // 0xc is 0x4 plus 0x8. One handler is shared by both cards.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -143,10 +142,10 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding  {
             this.conjugationContent.setClickListener(clickHandler);
             this.definitionContent.setClickListener(clickHandler);
         }
-        // 0x9 is 0x1 plus 0x8. The verb goes into the child's setConjugation.
+        // 0x9 is 0x1 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.definitionContent.setConjugation(verb);
+            this.definitionContent.setVerb(verb);
         }
         // Children run after the setters above have marked them dirty, so the whole tree is
         // current at the end of one pass.

@@ -77,8 +77,8 @@ public class VerbCardItemBindingImpl extends VerbCardItemBinding  {
     }
 
     @Override
-    public void setVerb(@Nullable Verb Verb) {
-        this.verb = Verb;
+    public void setVerb(@Nullable Verb verb) {
+        this.verb = verb;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,8 +86,8 @@ public class VerbCardItemBindingImpl extends VerbCardItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable android.view.View.OnClickListener ClickHandler) {
-        this.clickHandler = ClickHandler;
+    public void setClickHandler(@Nullable android.view.View.OnClickListener clickHandler) {
+        this.clickHandler = clickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,10 +104,10 @@ public class VerbCardItemBindingImpl extends VerbCardItemBinding  {
         }
         Verb verb = this.verb;
         android.view.View.OnClickListener clickHandler = this.clickHandler;
-        // 0x5 is 0x1 plus 0x4. The verb goes into the child's setConjugation.
+        // 0x5 is 0x1 plus 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.cardContent.setConjugation(verb);
+            this.cardContent.setVerb(verb);
         }
         // 0x6 is 0x2 plus 0x4. One handler serves both the card's rows and the whole item root.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -10,7 +10,7 @@ import app.ui.binding.FragmentHelpBindingImpl;
 import app.ui.binding.SearchBindingImpl;
 import app.ui.binding.FragmentVerbsBindingImpl;
 import app.ui.binding.VerbCardItemBindingImpl;
-import app.ui.binding.ConjugationItemBinding2;
+import app.ui.binding.VerbListItemBindingImpl;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/verb_list_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for verb_list_item is invalid. Received: " + tag);
           }
-          return new ConjugationItemBinding2(component, view);
+          return new VerbListItemBindingImpl(component, view);
         }
       }
     }

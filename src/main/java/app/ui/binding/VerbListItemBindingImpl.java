@@ -16,7 +16,7 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb;
  * Hand-written binding for the verb list row; rebinding is driven by the dirty bits listed at the
  * end of the class.
  */
-public class ConjugationItemBinding2 extends VerbListItemBinding {
+public class VerbListItemBindingImpl extends VerbListItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,10 +27,10 @@ public class ConjugationItemBinding2 extends VerbListItemBinding {
         sViewsWithIds.put(R.id.translation, 4);
     }
 
-    public ConjugationItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public VerbListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ConjugationItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VerbListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
@@ -112,7 +112,7 @@ public class ConjugationItemBinding2 extends VerbListItemBinding {
                 // With a null verb, both texts are set to null and the colour stays 0, which as an
                 // ARGB int is fully transparent.
                 if (verb != null) {
-                    // read verb.textColor
+                    // read verb.color
                     verbTextColor = verb.getColor();
                     // read verb.translation
                     verbTranslation = verb.getTranslation();
