@@ -26,7 +26,7 @@ public final class VerbDetailViewModel extends ViewModel {
     private final MutableLiveData<Verb> verb;
     private String language;
     private long verbId;
-    private int tenseGroup;
+    private int conjugationId;
     
     private final ContentResolver contentResolver;
 
@@ -86,15 +86,15 @@ public final class VerbDetailViewModel extends ViewModel {
         task.execute();
     }
 
-    public final void setVerbRating(int rating) {
+    public final void setVerbColor(int color) {
         ContentValues values = new ContentValues();
-        // The rating is stored in the colour column as a string. The cached Verb object, if loaded,
+        // The colour is stored in the colour column as a string. The cached Verb object, if loaded,
         // is then changed in place, not reloaded.
-        values.put(VerbContract.VerbEntry.Companion.getColumnColor(), String.valueOf(rating));
+        values.put(VerbContract.VerbEntry.Companion.getColumnColor(), String.valueOf(color));
         this.contentResolver.update(VerbContract.VerbEntry.Companion.getVerbsUri(), values,
                 VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String.valueOf(this.verbId)});
         Object currentVerb = this.verb.getValue();
-        if (currentVerb != null) ((Verb) currentVerb).setColor(rating);
+        if (currentVerb != null) ((Verb) currentVerb).setColor(color);
     }
 
     public final class LoadConjugationsTask extends AsyncTask<Void, Void, Conjugation> {
@@ -103,21 +103,21 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected Conjugation doInBackground(Void... voids) {
            
-            // The id column is matched against tenseGroup, not verbId.
+            // The id column is matched against conjugationId, not verbId.
             Cursor cursor = VerbDetailViewModel.this.contentResolver.query(VerbContract.VerbEntry.Companion
                     .getConjugationsUri(), AnalyticsLogger.INSTANCE.getConjugationProjection(),
                     VerbContract.VerbEntry.Companion.getColumnId()
                     + " = ?", new String[]{String.valueOf(VerbDetailViewModel.this
-                    .getTenseGroup())}, null);
+                    .getConjugationId())}, null);
             // moveToFirst is needed because a new cursor sits before the first row. A null or
             // empty cursor yields null.
-            Conjugation show = cursor != null && cursor.getCount() != 0 && cursor
+            Conjugation conjugation = cursor != null && cursor.getCount() != 0 && cursor
                     .moveToFirst() ? AnalyticsLogger.INSTANCE.toConjugation(cursor) : null;
             if (cursor != null) {
                 cursor.close();
             }
 
-            return show;
+            return conjugation;
         }
 
         @Override
@@ -170,10 +170,10 @@ public final class VerbDetailViewModel extends ViewModel {
      * Raw AsyncTask: the Object overloads below pass through to the typed ones.
      */
     public final class CheckFavoriteTask extends AsyncTask {
-        protected void publishFavorite(boolean favrt) {
-            super.onPostExecute(favrt);
+        protected void publishFavorite(boolean favorite) {
+            super.onPostExecute(favorite);
             MutableLiveData<Boolean> favoriteData = VerbDetailViewModel.this.favorite;
-            favoriteData.setValue(favrt);
+            favoriteData.setValue(favorite);
         }
 
         @Override
@@ -212,19 +212,19 @@ public final class VerbDetailViewModel extends ViewModel {
         return this.verbId;
     }
 
-    public final int getTenseGroup() {
-        return this.tenseGroup;
+    public final int getConjugationId() {
+        return this.conjugationId;
     }
 
     /**
-     * Every field is assigned before the loads start, because the tasks read verbId, tenseGroup
+     * Every field is assigned before the loads start, because the tasks read verbId, conjugationId
      * and the holders.
      */
-    public VerbDetailViewModel(String language, long verbId, int tenseGroup, ContentResolver contentResolver) {
+    public VerbDetailViewModel(String language, long verbId, int conjugationId, ContentResolver contentResolver) {
         super();
         this.language = language;
         this.verbId = verbId;
-        this.tenseGroup = tenseGroup;
+        this.conjugationId = conjugationId;
         this.contentResolver = contentResolver;
         this.verb = new MutableLiveData<>();
         this.conjugations = new MutableLiveData<>();

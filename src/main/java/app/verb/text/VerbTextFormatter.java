@@ -9,10 +9,10 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
 /**
  * Holds one verb and its conjugation table and turns them into a shareable plain-text block. The
- * ready flag is stored separately, and describe never reads it.
+ * favorite flag is stored separately, and describe never reads it.
  */
 public final class VerbTextFormatter {
-    private boolean ready;
+    private boolean favorite;
     private Verb verb;
     private Conjugation conjugations;
 
@@ -26,7 +26,7 @@ public final class VerbTextFormatter {
 
     // Builds a plain-text summary of the verb and all its conjugations; empty until both are set.
     public final String describe(Context context) {
-        String tempText = "";
+        String text = "";
         // Both parts must be set, or the result is "" rather than null. Context is only touched
         // inside this branch, so it is not used when either part is missing. A null String from
         // any getter is appended as the literal text "null" by StringBuilder.
@@ -230,10 +230,10 @@ public final class VerbTextFormatter {
 
             // Built only once both parts are present. A partially filled formatter never yields a
             // half-built summary.
-            tempText = sb.toString();
+            text = sb.toString();
         }
 
-        return tempText;
+        return text;
     }
 
     /**
@@ -252,15 +252,15 @@ public final class VerbTextFormatter {
         this.conjugations = conjugations;
     }
 
-    public final boolean getReady() {
-        return this.ready;
+    public final boolean getFavorite() {
+        return this.favorite;
     }
 
     /**
      * Only records the flag. Whether describe produces text depends solely on verb and
      * conjugations being non-null.
      */
-    public final void setReady(boolean ready) {
-        this.ready = ready;
+    public final void setFavorite(boolean favorite) {
+        this.favorite = favorite;
     }
 }

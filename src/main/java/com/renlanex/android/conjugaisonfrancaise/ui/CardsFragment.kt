@@ -73,7 +73,7 @@ class CardsFragment : Fragment() {
         observeAdapter(adapter)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         AnalyticsLogger.logScreenView(
-            firebaseAnalytics, AnalyticsKeys.CARDS_TYPE, device = AnalyticsKeys.CARDS_TYPE,
+            firebaseAnalytics, AnalyticsKeys.CARDS_TYPE, screenClass = AnalyticsKeys.CARDS_TYPE,
             eventParamName = AnalyticsKeys.EVENT_PARAM_NAME
         )
         // Setting this after observing is fine: LiveData delivers only once the view lifecycle has

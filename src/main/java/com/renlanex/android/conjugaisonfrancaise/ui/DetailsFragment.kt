@@ -38,7 +38,7 @@ class DetailsFragment : Fragment() {
      * Stays -1 when the fragment gets no arguments.
      */
     var verbId: Long = -1
-    private var verbGroupIndex: Int = -1
+    private var conjugationId: Int = -1
     private var showTutorial: Boolean = false
     private var tutorialStep: Int = 0
     lateinit var analytics: FirebaseAnalytics
@@ -200,10 +200,10 @@ class DetailsFragment : Fragment() {
             2 -> group.text = getString(R.string.group2)
             3 -> group.text = getString(R.string.group3)
         }
-        val principleParts = view.findViewById<TextView>(R.id.principalParts)
+        val principalParts = view.findViewById<TextView>(R.id.principalParts)
         // The order is infinitive, past participle, present participle, first person present, for
         // example "a, b, c, d".
-        principleParts.text = String.format(
+        principalParts.text = String.format(
             "%s, %s, %s, %s",
             verb.infinitive,
             verb.pastParticiple,
@@ -254,7 +254,7 @@ class DetailsFragment : Fragment() {
      */
     private fun showTutorial(showTutorial: Boolean, rootView: View) {
         if (!showTutorial) return
-        val infitiveListener = FavoriteClickListener2(this, rootView)
+        val infinitiveListener = TutorialClickListener(this, rootView)
 
         showcaseView = ShowcaseView.Builder(activity).apply {
             withMaterialShowcase()
@@ -263,7 +263,7 @@ class DetailsFragment : Fragment() {
             setContentText(getString(R.string.infinitive))
             setStyle(R.style.CustomShowcaseTheme2)
             replaceEndButton(R.layout.view_custom_button)
-            setOnClickListener(infitiveListener)
+            setOnClickListener(infinitiveListener)
         }.build()
 
         showcaseView.setButtonText(getString(R.string.next))
@@ -292,13 +292,13 @@ class DetailsFragment : Fragment() {
                 showcaseView.setContentText(getString(R.string.examples))
             }
             3 -> {
-                val scorllView = rootView.findViewById<NestedScrollView>(R.id.scroll)
-                val indicativoPresentIls = rootView.findViewById<TextView>(R.id.indicative_present_ils)
+                val scrollView = rootView.findViewById<NestedScrollView>(R.id.scroll)
+                val indicativePresentIls = rootView.findViewById<TextView>(R.id.indicative_present_ils)
                 // The ils row is requested first and the je row last, so the je row's position
                 // decides where the scroll ends up before it is showcased.
-                scorllView.requestChildFocus(indicativoPresentIls, indicativoPresentIls)
-                val indicativoPresentJe = rootView.findViewById<TextView>(R.id.indicative_present_je)
-                scorllView.requestChildFocus(indicativoPresentJe, indicativoPresentJe)
+                scrollView.requestChildFocus(indicativePresentIls, indicativePresentIls)
+                val indicativePresentJe = rootView.findViewById<TextView>(R.id.indicative_present_je)
+                scrollView.requestChildFocus(indicativePresentJe, indicativePresentJe)
                 showcaseView.setShowcase(ViewTarget(rootView.findViewById(R.id.indicative_present_je)), true)
                 showcaseView.setContentTitle(getString(R.string.conjugations))
                 showcaseView.setContentText(getString(R.string.conjugations_description))
@@ -322,10 +322,10 @@ class DetailsFragment : Fragment() {
     private fun toggleFavorite() {
         val language: String
         val action: String
-        // The ready flag decides both which menu item onPrepareOptionsMenu shows and which branch
+        // The favorite flag decides both which menu item onPrepareOptionsMenu shows and which branch
         // runs here. Both menu items lead to this method, so the branch follows the flag, not the
         // item that was tapped.
-        if (verbSelection.ready) {
+        if (verbSelection.favorite) {
             Snackbar.make(view!!, getString(R.string.favorites_del_message), Snackbar.LENGTH_SHORT).show()
             viewModel.removeFavorite()
             language = (activity!! as MainActivity).language
@@ -338,8 +338,8 @@ class DetailsFragment : Fragment() {
         }
 
         // The event name joins a fixed prefix with the verb id, for example id 42 gives "101 42".
-        val action1 = "101 $verbId"
-        AnalyticsLogger.logEvent(analytics, action1, language, action)
+        val eventName = "101 $verbId"
+        AnalyticsLogger.logEvent(analytics, eventName, language, action)
 
         (activity!! as MainActivity).refreshFavorites()
     }
@@ -358,14 +358,14 @@ class DetailsFragment : Fragment() {
         // These are what the view model factory then receives.
         if (arguments != null) {
             verbId = DetailsFragmentArgs.fromBundle(arguments!!).verbId
-            verbGroupIndex = DetailsFragmentArgs.fromBundle(arguments!!).conjugationId
+            conjugationId = DetailsFragmentArgs.fromBundle(arguments!!).conjugationId
             showTutorial = DetailsFragmentArgs.fromBundle(arguments!!).demoMode
         }
         val textSize = AnalyticsLogger.getFontSize(context)
         val englishDefinitionShown = AnalyticsLogger.isDefinitionShown(context)
 
         val language = AnalyticsLogger.getUserLanguage(context)
-        val factory = VerbDetailViewModelFactory(language, verbId, verbGroupIndex, context.contentResolver)
+        val factory = VerbDetailViewModelFactory(language, verbId, conjugationId, context.contentResolver)
         // The view model must be assigned before observeViewModel, because that call reads the
         // lateinit property.
         viewModel = ViewModelProviders.of(this, factory).get(VerbDetailViewModel::class.java)
@@ -410,9 +410,9 @@ class DetailsFragment : Fragment() {
         val addFavorite = menu.findItem(R.id.action_add_favorites)
         // Exactly one of add and remove is visible at a time, and it matches the branch
         // toggleFavorite will take.
-        addFavorite.isVisible = !verbSelection.ready
+        addFavorite.isVisible = !verbSelection.favorite
         val delFavorite = menu.findItem(R.id.action_del_favorites)
-        delFavorite.isVisible = verbSelection.ready
+        delFavorite.isVisible = verbSelection.favorite
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

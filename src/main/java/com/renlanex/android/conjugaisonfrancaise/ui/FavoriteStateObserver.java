@@ -15,7 +15,7 @@ final class FavoriteStateObserver implements androidx.lifecycle.Observer<Boolean
     public final void onChanged(Boolean inFavorites) {
         VerbTextFormatter verbSelection = fragment.getVerbSelection();
         // The favorite state is stored before the menu is rebuilt.
-        verbSelection.setReady(inFavorites);
+        verbSelection.setFavorite(inFavorites);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             // Rebuilds the menu so the favorite icon reflects the new state.

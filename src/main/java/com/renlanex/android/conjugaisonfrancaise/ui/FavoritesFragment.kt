@@ -68,7 +68,7 @@ class FavoritesFragment : Fragment() {
         observeAdapter(adapter)
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         AnalyticsLogger.logScreenView(
-            firebaseAnalytics, AnalyticsKeys.FAVORITES_TYPE, device = AnalyticsKeys.FAVORITES_TYPE
+            firebaseAnalytics, AnalyticsKeys.FAVORITES_TYPE, screenClass = AnalyticsKeys.FAVORITES_TYPE
             , eventParamName = AnalyticsKeys.EVENT_PARAM_NAME
         )
         progressBar = binding.root.findViewById(R.id.progressBar)

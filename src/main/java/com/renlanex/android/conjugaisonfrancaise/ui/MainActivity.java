@@ -63,7 +63,7 @@ public final class MainActivity extends AppCompatActivity {
             binding.drawerLayout.closeDrawers();
             return true;
         });
-        textToSpeech = new TextToSpeech(this, new TtsInitListener2(this));
+        textToSpeech = new TextToSpeech(this, new MainActivityTtsInitListener(this));
         listModel().getVerbs().observe(this, new VerbsListObserver<>(this));
     }
 
@@ -190,15 +190,15 @@ public final class MainActivity extends AppCompatActivity {
         return activity.thirdOptionIndex;
     }
 
-    static void setVerbMode(MainActivity activity, int index) {
+    static void setFirstOptionIndex(MainActivity activity, int index) {
         activity.firstOptionIndex = index;
     }
 
-    static void setPerson(MainActivity activity, int index) {
+    static void setSecondOptionIndex(MainActivity activity, int index) {
         activity.secondOptionIndex = index;
     }
 
-    static void setTense(MainActivity activity, int index) {
+    static void setThirdOptionIndex(MainActivity activity, int index) {
         activity.thirdOptionIndex = index;
     }
 

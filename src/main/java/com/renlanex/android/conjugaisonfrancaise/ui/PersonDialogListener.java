@@ -11,6 +11,6 @@ final class PersonDialogListener implements DialogInterface.OnClickListener {
 
     public final void onClick(DialogInterface dialog, int which) {
         // Forwards the tapped item's position unchanged.
-        MainActivity.setPerson(activity, which);
+        MainActivity.setSecondOptionIndex(activity, which);
     }
 }

@@ -3,15 +3,15 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 import androidx.appcompat.widget.SearchView;
 
 final class SearchCloseListener implements SearchView.OnCloseListener {
-    final SearchFragment activity;
+    final SearchFragment fragment;
 
-    SearchCloseListener(SearchFragment activity) {
-        this.activity = activity;
+    SearchCloseListener(SearchFragment fragment) {
+        this.fragment = fragment;
     }
 
     public final boolean onClose() {
         // Closing the search view leaves the search screen; true consumes the close event.
-        this.activity.hideKeyboardAndNavigate();
+        this.fragment.hideKeyboardAndNavigate();
         return true;
     }
 }

@@ -67,8 +67,8 @@ class SearchFragment : Fragment() {
         // Forza l'impostazione del menu
         requireActivity().addMenuProvider(object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                val toolbarMenu = requireActivity().findViewById<Toolbar>(R.id.toolbar) ?: return
-                val menu = toolbarMenu.menu
+                val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar) ?: return
+                val menu = toolbar.menu
                 // removeItem does nothing for an absent id, so repeated menu creation is harmless.
                 menu.removeItem(R.id.search_verb) // Rimuovi se già presente
                 menu.removeItem(R.id.settings_menu_item)
@@ -120,14 +120,14 @@ class SearchFragment : Fragment() {
 
         analytics = FirebaseAnalytics.getInstance(safeContext)
 
-        val favoritesManager = AnalyticsLogger.getFontSize(safeContext)
-        val isDarkTheme = AnalyticsLogger.getUserLanguage(safeContext)
-        val conjugation = AnalyticsLogger.getFavoritesSort(safeContext)
+        val fontSize = AnalyticsLogger.getFontSize(safeContext)
+        val language = AnalyticsLogger.getUserLanguage(safeContext)
+        val sort = AnalyticsLogger.getFavoritesSort(safeContext)
 
-        adapter = VerbAdapter(analytics, conjugation, favoritesManager, isDarkTheme)
+        adapter = VerbAdapter(analytics, sort, fontSize, language)
 
         // Crea la factory per il ViewModel
-        val factory = SearchViewModelFactory(requireContext().contentResolver, isDarkTheme)
+        val factory = SearchViewModelFactory(requireContext().contentResolver, language)
         // The ViewModel is scoped to the fragment and outlives view recreation, so the factory
         // only matters on first creation.
         viewModel = ViewModelProvider(this, factory).get(SearchViewModel::class.java)

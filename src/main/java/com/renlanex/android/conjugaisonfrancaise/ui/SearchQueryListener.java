@@ -3,21 +3,21 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 import androidx.appcompat.widget.SearchView;
 
 public final class SearchQueryListener implements SearchView.OnQueryTextListener {
-    final SearchFragment activity;
+    final SearchFragment fragment;
 
-    SearchQueryListener(SearchFragment activity) {
-        this.activity = activity;
+    SearchQueryListener(SearchFragment fragment) {
+        this.fragment = fragment;
     }
 
     public boolean onQueryTextSubmit(String query) {
-        activity.getSearchView().clearFocus();
+        fragment.getSearchView().clearFocus();
         // Returning true marks the submit as handled by this listener.
         return true;
     }
 
     public boolean onQueryTextChange(String newText) {
         // Empty text filters too, so clearing the field shows every verb again; it returns false.
-        activity.getAdapter().getFilter().filter(newText);
+        fragment.getAdapter().getFilter().filter(newText);
         return newText.length() > 0;
     }
 }

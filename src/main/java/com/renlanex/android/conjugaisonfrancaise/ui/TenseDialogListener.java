@@ -11,6 +11,6 @@ final class TenseDialogListener implements DialogInterface.OnClickListener {
 
     public final void onClick(DialogInterface dialog, int which) {
         // Forwards the tapped item's position unchanged.
-        MainActivity.setTense(activity, which);
+        MainActivity.setThirdOptionIndex(activity, which);
     }
 }

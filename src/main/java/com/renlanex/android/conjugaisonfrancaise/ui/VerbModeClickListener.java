@@ -11,6 +11,6 @@ final class VerbModeClickListener implements DialogInterface.OnClickListener {
 
     public final void onClick(DialogInterface dialog, int which) {
         // which is the position of the tapped list item, forwarded unchanged.
-        MainActivity.setVerbMode(activity, which);
+        MainActivity.setFirstOptionIndex(activity, which);
     }
 }

@@ -51,7 +51,7 @@ class VerbsFragment : Fragment() {
         progressBar.visibility = View.VISIBLE
         viewModel.verbs.observe(viewLifecycleOwner, VerbsObserver<Any>(this, adapter))
         AnalyticsLogger.logScreenView(
-            FirebaseAnalytics.getInstance(context), AnalyticsKeys.VERBS_TYPE, device = AnalyticsKeys.VERBS_TYPE,
+            FirebaseAnalytics.getInstance(context), AnalyticsKeys.VERBS_TYPE, screenClass = AnalyticsKeys.VERBS_TYPE,
             eventParamName = AnalyticsKeys.EVENT_PARAM_NAME
         )
         return binding.root

@@ -5,10 +5,10 @@ import android.speech.tts.TextToSpeech;
 
 import app.conjugation.android.core.utils.AnalyticsLogger;
 
-final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+final class MainActivityTtsInitListener implements TextToSpeech.OnInitListener {
     final MainActivity activity;
 
-    TtsInitListener2(MainActivity activity) {
+    MainActivityTtsInitListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 
 import android.view.View;
 
-final class FavoriteClickListener2 implements View.OnClickListener {
+final class TutorialClickListener implements View.OnClickListener {
     final DetailsFragment fragment;
     final View view;
 
-    FavoriteClickListener2(DetailsFragment fragment, View view) {
+    TutorialClickListener(DetailsFragment fragment, View view) {
         this.fragment = fragment;
         this.view = view;
     }
