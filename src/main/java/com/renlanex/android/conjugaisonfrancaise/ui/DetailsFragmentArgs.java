@@ -7,7 +7,7 @@ import android.os.Bundle;
  * arguments hash alike.
  */
 public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     private final int conjugationId;
     private final boolean demoMode;
     private final long verbId;
@@ -33,8 +33,8 @@ public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof DetailsFragmentArgs) {
-                DetailsFragmentArgs detailsFragmentArgs = (DetailsFragmentArgs) obj;
-                if (this.verbId == detailsFragmentArgs.verbId && this.conjugationId == detailsFragmentArgs.conjugationId && this.demoMode == detailsFragmentArgs.demoMode) {
+                DetailsFragmentArgs args = (DetailsFragmentArgs) obj;
+                if (this.verbId == args.verbId && this.conjugationId == args.conjugationId && this.demoMode == args.demoMode) {
                     return true;
                 }
             }
@@ -44,15 +44,10 @@ public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
     }
 
     public int hashCode() {
-        long j = this.verbId;
         // Folds the long id to an int, then mixes in the other fields. For example, verbId 5,
         // conjugationId 2 and demoMode true give (5*31+2)*31+1 = 4868.
-        int i = ((((int) (j ^ (j >>> 32))) * 31) + this.conjugationId) * 31;
-        boolean z = this.demoMode;
-        if (z) {
-            z = true;
-        }
-        return i + (z ? 1 : 0);
+        int result = (Long.hashCode(this.verbId) * 31 + this.conjugationId) * 31;
+        return result + (this.demoMode ? 1 : 0);
     }
 
     public String toString() {
@@ -67,10 +62,6 @@ public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         public final DetailsFragmentArgs fromBundle(Bundle bundle) {
             // The class loader is set before any value is read from the bundle.
             bundle.setClassLoader(DetailsFragmentArgs.class.getClassLoader());
@@ -78,10 +69,10 @@ public final class DetailsFragmentArgs implements androidx.navigation.NavArgs {
             // missing both reports verb_id. demo_mode falls back to false. The keys must match
             // those the direction actions write.
             if (bundle.containsKey("verb_id")) {
-                long j = bundle.getLong("verb_id");
+                long verbId = bundle.getLong("verb_id");
                 if (bundle.containsKey("conjugation_id")) {
-                    int i = bundle.getInt("conjugation_id");
-                    return new DetailsFragmentArgs(j, i, bundle.containsKey("demo_mode") ? bundle.getBoolean("demo_mode") : false);
+                    int conjugationId = bundle.getInt("conjugation_id");
+                    return new DetailsFragmentArgs(verbId, conjugationId, bundle.containsKey("demo_mode") ? bundle.getBoolean("demo_mode") : false);
                 }
                 throw new IllegalArgumentException("Required argument \"conjugation_id\" is missing and does not have an android:defaultValue");
             }

@@ -3,7 +3,7 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 import androidx.navigation.NavDirections;
 
 public final class DetailsFragmentDirections {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static NavDirections actionDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
         return Companion.actionDetailsFragment(verbId, conjugationId, demoMode);
@@ -13,15 +13,11 @@ public final class DetailsFragmentDirections {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
         /**
          * Delegates to the shared factory. The argument order is verbId, conjugationId, demoMode.
          */
-        public final NavDirections actionDetailsFragment(long j, int i, boolean z) {
-            return VerbsFragmentDirections.actions.newAction(j, i, z);
+        public final NavDirections actionDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+            return VerbsFragmentDirections.actions.newAction(verbId, conjugationId, demoMode);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.renlanex.android.conjugaisonfrancaise.R;
 
 public final class FavoritesFragmentDirections {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /**
      * Action from favorites to details; its bundle keys must match the ones
@@ -40,8 +40,8 @@ public final class FavoritesFragmentDirections {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof ActionFavoritesFragmentToDetailsFragment) {
-                    ActionFavoritesFragmentToDetailsFragment actionFavoritesFragmentToDetailsFragment = (ActionFavoritesFragmentToDetailsFragment) obj;
-                    if (this.verbId == actionFavoritesFragmentToDetailsFragment.verbId && this.conjugationId == actionFavoritesFragmentToDetailsFragment.conjugationId && this.demoMode == actionFavoritesFragmentToDetailsFragment.demoMode) {
+                    ActionFavoritesFragmentToDetailsFragment action = (ActionFavoritesFragmentToDetailsFragment) obj;
+                    if (this.verbId == action.verbId && this.conjugationId == action.conjugationId && this.demoMode == action.demoMode) {
                         return true;
                     }
                 }
@@ -54,13 +54,8 @@ public final class FavoritesFragmentDirections {
          * Uses the same formula as DetailsFragmentArgs, so equal field values give equal hashes.
          */
         public int hashCode() {
-            long j = this.verbId;
-            int i = ((((int) (j ^ (j >>> 32))) * 31) + this.conjugationId) * 31;
-            boolean z = this.demoMode;
-            if (z) {
-                z = true;
-            }
-            return i + (z ? 1 : 0);
+            int result = (Long.hashCode(this.verbId) * 31 + this.conjugationId) * 31;
+            return result + (this.demoMode ? 1 : 0);
         }
 
         public String toString() {
@@ -76,12 +71,8 @@ public final class FavoritesFragmentDirections {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
-        public final androidx.navigation.NavDirections actionFavoritesFragmentToDetailsFragment(long j, int i, boolean z) {
-            return new ActionFavoritesFragmentToDetailsFragment(j, i, z);
+        public final androidx.navigation.NavDirections actionFavoritesFragmentToDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+            return new ActionFavoritesFragmentToDetailsFragment(verbId, conjugationId, demoMode);
         }
     }
 }

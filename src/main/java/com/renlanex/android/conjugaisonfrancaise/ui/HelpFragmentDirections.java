@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.renlanex.android.conjugaisonfrancaise.R;
 
 public final class HelpFragmentDirections {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /**
      * Action from help to details; it carries the same three keys as the other actions that lead
@@ -40,8 +40,8 @@ public final class HelpFragmentDirections {
         public boolean equals(Object obj) {
             if (this != obj) {
                 if (obj instanceof ActionHelpFragmentToDetailsFragment) {
-                    ActionHelpFragmentToDetailsFragment actionHelpFragmentToDetailsFragment = (ActionHelpFragmentToDetailsFragment) obj;
-                    if (this.verbId == actionHelpFragmentToDetailsFragment.verbId && this.conjugationId == actionHelpFragmentToDetailsFragment.conjugationId && this.demoMode == actionHelpFragmentToDetailsFragment.demoMode) {
+                    ActionHelpFragmentToDetailsFragment action = (ActionHelpFragmentToDetailsFragment) obj;
+                    if (this.verbId == action.verbId && this.conjugationId == action.conjugationId && this.demoMode == action.demoMode) {
                         return true;
                     }
                 }
@@ -54,13 +54,8 @@ public final class HelpFragmentDirections {
          * Same three-field hash as the favorites action; keep it in step with equals.
          */
         public int hashCode() {
-            long j = this.verbId;
-            int i = ((((int) (j ^ (j >>> 32))) * 31) + this.conjugationId) * 31;
-            boolean z = this.demoMode;
-            if (z) {
-                z = true;
-            }
-            return i + (z ? 1 : 0);
+            int result = (Long.hashCode(this.verbId) * 31 + this.conjugationId) * 31;
+            return result + (this.demoMode ? 1 : 0);
         }
 
         public String toString() {
@@ -72,12 +67,8 @@ public final class HelpFragmentDirections {
         private Companion() {
         }
 
-        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-            this();
-        }
-
-        public final androidx.navigation.NavDirections actionHelpFragmentToDetailsFragment(long j, int i, boolean z) {
-            return new ActionHelpFragmentToDetailsFragment(j, i, z);
+        public final androidx.navigation.NavDirections actionHelpFragmentToDetailsFragment(long verbId, int conjugationId, boolean demoMode) {
+            return new ActionHelpFragmentToDetailsFragment(verbId, conjugationId, demoMode);
         }
     }
 }

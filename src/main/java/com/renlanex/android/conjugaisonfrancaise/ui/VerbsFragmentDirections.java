@@ -17,7 +17,7 @@ public final class VerbsFragmentDirections {
         }
 
         public final NavDirections newAction(long verbId, int conjugationId, boolean demoMode) {
-            return (NavDirections)(new VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment(verbId, conjugationId, demoMode));
+            return new VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment(verbId, conjugationId, demoMode);
         }
     }
 
@@ -60,7 +60,7 @@ public final class VerbsFragmentDirections {
         public int hashCode() {
             // Mixes the fields with 31. For example, verbId 131, conjugationId 13 and demoMode
             // true give 131, then 131*31+13 = 4074, then 4074*31 = 126294, then +1 = 126295.
-            int result = (new Long(this.verbId)).hashCode();
+            int result = Long.hashCode(this.verbId);
             result = result * 31 + this.conjugationId;
             result *= 31;
             int demo = this.demoMode ? 1 : 0;
@@ -73,10 +73,10 @@ public final class VerbsFragmentDirections {
         public boolean equals(Object other) {
             if (this != other) {
                 if (other instanceof VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment) {
-                    VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment verbsFragmentActionVerbsFragmentToDetailsFragment = (VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment)other;
+                    VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment action = (VerbsFragmentDirections.ActionVerbsFragmentToDetailsFragment)other;
                     // Equal only when all three fields match, which keeps this consistent with
                     // hashCode.
-                    if (this.verbId == verbsFragmentActionVerbsFragmentToDetailsFragment.verbId && this.conjugationId == verbsFragmentActionVerbsFragmentToDetailsFragment.conjugationId && this.demoMode == verbsFragmentActionVerbsFragmentToDetailsFragment.demoMode) {
+                    if (this.verbId == action.verbId && this.conjugationId == action.conjugationId && this.demoMode == action.demoMode) {
                         return true;
                     }
                 }
