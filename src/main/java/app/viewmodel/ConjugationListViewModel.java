@@ -65,8 +65,7 @@ public final class ConjugationListViewModel extends ViewModel {
         this.common = common;
         this.contentResolver = contentResolver;
         // The holder has to exist before syncVerbs, because the task is given it.
-        MutableLiveData<List<Verb>> verbData = new MutableLiveData<>();
-        this.verbs = verbData;
+        this.verbs = new MutableLiveData<>();
         // Loading starts as soon as the model is built. Each refresh() starts another task.
         this.syncVerbs();
     }

@@ -50,9 +50,7 @@ public final class VerbDetailViewModel extends ViewModel {
         ContentValues values = new ContentValues();
         values.put(VerbContract.VerbEntry.Companion.getColumnId(), this.verbId);
         this.contentResolver.insert(VerbContract.VerbEntry.Companion.getFavoritesUri(), values);
-        MutableLiveData<Boolean> favoriteData = this.favorite;
-        Boolean isFavorite = true;
-        favoriteData.setValue(isFavorite);
+        this.favorite.setValue(true);
     }
 
     /**
@@ -60,30 +58,21 @@ public final class VerbDetailViewModel extends ViewModel {
      * state is then set to false whatever the delete count.
      */
     public final void removeFavorite() {
-        ContentResolver resolver = this.contentResolver;
-        Uri uri = VerbContract.VerbEntry.Companion.getFavoritesUri();
-        String idColumn = VerbContract.VerbEntry.Companion.getColumnId();
-        String selection = idColumn + " = ?";
-        String[] selectionArgs = new String[]{String.valueOf(this.verbId)};
-        resolver.delete(uri, selection, selectionArgs);
-        MutableLiveData<Boolean> favoriteData = this.favorite;
-        Boolean isFavorite = false;
-        favoriteData.setValue(isFavorite);
+        this.contentResolver.delete(VerbContract.VerbEntry.Companion.getFavoritesUri(),
+                VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String.valueOf(this.verbId)});
+        this.favorite.setValue(false);
     }
 
     private final void loadFavorite() {
-        VerbDetailViewModel.CheckFavoriteTask task = this.new CheckFavoriteTask();
-        task.execute(new Void[0]);
+        this.new CheckFavoriteTask().execute(new Void[0]);
     }
 
     private final void loadVerb() {
-        VerbDetailViewModel.LoadVerbTask task = this.new LoadVerbTask();
-        task.execute();
+        this.new LoadVerbTask().execute();
     }
 
     private final void loadDetails(Verb verb) {
-        VerbDetailViewModel.LoadConjugationsTask task = this.new LoadConjugationsTask(verb);
-        task.execute();
+        this.new LoadConjugationsTask(verb).execute();
     }
 
     public final void setVerbColor(int color) {
@@ -93,8 +82,8 @@ public final class VerbDetailViewModel extends ViewModel {
         values.put(VerbContract.VerbEntry.Companion.getColumnColor(), String.valueOf(color));
         this.contentResolver.update(VerbContract.VerbEntry.Companion.getVerbsUri(), values,
                 VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String.valueOf(this.verbId)});
-        Object currentVerb = this.verb.getValue();
-        if (currentVerb != null) ((Verb) currentVerb).setColor(color);
+        Verb currentVerb = this.verb.getValue();
+        if (currentVerb != null) currentVerb.setColor(color);
     }
 
     public final class LoadConjugationsTask extends AsyncTask<Void, Void, Conjugation> {
@@ -123,12 +112,8 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected void onPostExecute(Conjugation conjugation) {
             super.onPostExecute(conjugation);
-            MutableLiveData<Conjugation> conjugationData = VerbDetailViewModel.this.conjugations;
-            ConjugationStore
-                    store = ConjugationStore.INSTANCE;
-            Verb currentVerb = this.verb;
-            store.conjugate(currentVerb, conjugation);
-            conjugationData.setValue(conjugation);
+            ConjugationStore.INSTANCE.conjugate(this.verb, conjugation);
+            VerbDetailViewModel.this.conjugations.setValue(conjugation);
         }
 
         public LoadConjugationsTask(Verb verb) {
@@ -140,8 +125,7 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected Verb doInBackground(Void... voids) {
           
-            Cursor cursor;
-            cursor = VerbDetailViewModel.this.contentResolver.query(VerbContract
+            Cursor cursor = VerbDetailViewModel.this.contentResolver.query(VerbContract
                     .VerbEntry.Companion.getVerbsUri(), AnalyticsLogger.INSTANCE.getVerbProjection(),
                     VerbContract.VerbEntry.Companion.getColumnId() + " = ?", new String[]{String
                     .valueOf(VerbDetailViewModel.this.getVerbId())}, null);
@@ -159,8 +143,7 @@ public final class VerbDetailViewModel extends ViewModel {
         @Override
         protected void onPostExecute(Verb verb) {
             super.onPostExecute(verb);
-            MutableLiveData<Verb> verbData = VerbDetailViewModel.this.verb;
-            verbData.setValue(verb);
+            VerbDetailViewModel.this.verb.setValue(verb);
             // Conjugations load only after the verb query has finished, so they never start before
             // it. They still start when the verb is null.
             VerbDetailViewModel.this.loadDetails(verb);
@@ -172,8 +155,7 @@ public final class VerbDetailViewModel extends ViewModel {
     public final class CheckFavoriteTask extends AsyncTask {
         protected void publishFavorite(boolean favorite) {
             super.onPostExecute(favorite);
-            MutableLiveData<Boolean> favoriteData = VerbDetailViewModel.this.favorite;
-            favoriteData.setValue(favorite);
+            VerbDetailViewModel.this.favorite.setValue(favorite);
         }
 
         @Override

@@ -16,6 +16,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
     // Every alarm hands off to the notification service with a fresh empty intent; nothing from
     // the alarm's intent is passed on.
-    new NotificationService().enqueueWork(context, new Intent());
+    NotificationService.enqueueWork(context, new Intent());
   }
 }

@@ -18,15 +18,12 @@ public final class DeviceBootReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     // The intent may be null, so the action is compared from the constant side. Any other
     // broadcast is ignored.
-    if ("android.intent.action.BOOT_COMPLETED".equals(intent != null ? intent.getAction() : null)) {
+    if (Intent.ACTION_BOOT_COMPLETED.equals(intent != null ? intent.getAction() : null)) {
       // When the user has notifications turned off, nothing is scheduled and no reboot event is
       // logged.
       if (AnalyticsLogger.INSTANCE.areNotificationsEnabled(context)) {
         AnalyticsLogger.INSTANCE.scheduleNotifications(context);
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-
-        logger.logEvent(instance, AnalyticsKeys.Companion.getRebootEventId(), "Reboot", AnalyticsKeys.Companion.getRebootEventType());
+        AnalyticsLogger.INSTANCE.logEvent(FirebaseAnalytics.getInstance(context), AnalyticsKeys.Companion.getRebootEventId(), "Reboot", AnalyticsKeys.Companion.getRebootEventType());
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.conjugation.android.core.adapter.FavoritesAdapter;
@@ -25,7 +27,7 @@ final class CardsListObserver implements Observer {
     public final void showCards(List<Verb> it) {
         if (it != null) {
             this.cardsAdapter.setVerbs(it);
-            this.fragment.getProgressBar().setVisibility(8);
+            this.fragment.getProgressBar().setVisibility(View.GONE);
         }
     }
 }

@@ -20,7 +20,7 @@ internal class ConjugationObserver(private val fragment: DetailsFragment, privat
             binding.verb = verb
             // FavoriteClickListener colours verbSelection.verb, which stays null until this is set.
             fragment.verbSelection.verb = verb
-            (fragment.getActivity()!! as MainActivity).updateTitle(verb.group)
+            (fragment.activity!! as MainActivity).updateTitle(verb.group)
 
             fragment.showVerbInfo(binding.root, verb)
 

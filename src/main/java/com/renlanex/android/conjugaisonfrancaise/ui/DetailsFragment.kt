@@ -48,9 +48,8 @@ class DetailsFragment : Fragment() {
     val verbSelection = VerbTextFormatter()
 
     private fun showColorPicker() {
-        val colors: IntArray
         val context = context!!
-        colors = intArrayOf(
+        val colors = intArrayOf(
             ContextCompat.getColor(context, R.color.colorBlack),
             ContextCompat.getColor(context, R.color.colorRed),
             ContextCompat.getColor(context, R.color.colorGreen),
@@ -76,13 +75,11 @@ class DetailsFragment : Fragment() {
         // The palette is drawn with the starting colour marked.
         colorPickerPalette.drawPalette(colors, colorHolder.element)
 
-        val builder = AlertDialog.Builder(context, R.style.MyAlertDialogStyle).apply {
+        AlertDialog.Builder(context, R.style.MyAlertDialogStyle).apply {
             setTitle(R.string.select_color)
             setPositiveButton(android.R.string.ok, FavoriteClickListener(this@DetailsFragment, colorHolder))
             setView(colorPickerPalette)
-        }
-        val alertDialog = builder.create()
-        alertDialog.show()
+        }.show()
     }
 
     private fun createInfoClickListener(): View.OnClickListener = PlayButtonClickListener(this)
@@ -315,8 +312,7 @@ class DetailsFragment : Fragment() {
 
     fun setInfinitiveColor(color: Int) {
         // Must only be called while the fragment has a view; view!! throws otherwise.
-        val textView = view!!.findViewById<TextView>(R.id.infinitive)
-        textView.setTextColor(color)
+        view!!.findViewById<TextView>(R.id.infinitive).setTextColor(color)
     }
 
     private fun toggleFavorite() {
@@ -416,8 +412,7 @@ class DetailsFragment : Fragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-        when (id) {
+        when (item.itemId) {
             R.id.action_add_favorites, R.id.action_del_favorites -> {
                 toggleFavorite()
             }

@@ -17,9 +17,9 @@ internal class FavoriteClickListener(private val fragment: DetailsFragment, priv
         fragment.verbSelection.verb?.color = entry.element
         fragment.setInfinitiveColor(entry.element)
         if (fragment.viewModel.favorite.value!!) {
-            (fragment.getActivity() as MainActivity).showFavoriteAdded()
+            (fragment.activity as MainActivity).showFavoriteAdded()
         }
-        (fragment.getActivity() as MainActivity).updateFavorites()
+        (fragment.activity as MainActivity).updateFavorites()
     }
 
 }

@@ -2,8 +2,6 @@ package com.renlanex.android.conjugaisonfrancaise.ui;
 
 import android.app.Activity;
 
-import app.verb.text.VerbTextFormatter;
-
 final class FavoriteStateObserver implements androidx.lifecycle.Observer<Boolean> {
     final DetailsFragment fragment;
 
@@ -13,9 +11,8 @@ final class FavoriteStateObserver implements androidx.lifecycle.Observer<Boolean
 
     @Override
     public final void onChanged(Boolean inFavorites) {
-        VerbTextFormatter verbSelection = fragment.getVerbSelection();
         // The favorite state is stored before the menu is rebuilt.
-        verbSelection.setFavorite(inFavorites);
+        fragment.getVerbSelection().setFavorite(inFavorites);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             // Rebuilds the menu so the favorite icon reflects the new state.

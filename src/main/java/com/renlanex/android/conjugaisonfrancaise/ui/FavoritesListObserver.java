@@ -1,5 +1,7 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
+import android.view.View;
+
 import app.conjugation.android.core.adapter.FavoritesAdapter;
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
@@ -24,8 +26,7 @@ final class FavoritesListObserver implements androidx.lifecycle.Observer {
         // A null list leaves the adapter contents and the progress bar unchanged.
         if (it != null) {
             this.favoritesAdapter.setVerbs(it);
-            // 8 is View.GONE, so the bar is removed from the layout, not just hidden.
-            fragment.getProgressBar().setVisibility(8);
+            fragment.getProgressBar().setVisibility(View.GONE);
         }
     }
 }

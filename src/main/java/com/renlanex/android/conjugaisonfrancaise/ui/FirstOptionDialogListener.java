@@ -15,21 +15,17 @@ final class FirstOptionDialogListener implements DialogInterface.OnClickListener
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), 0);
+        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), Context.MODE_PRIVATE);
         String[] firstValues = MainActivity.getOptions().getFirstValues();
         // A missing key yields the default value.
         String value = settings.getString(Prefs.Companion.getFirstOptionKey(), Prefs.Companion.getFirstOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
             if (kotlin.collections.ArraysKt.indexOf(firstValues, value) != MainActivity.getFirstOptionIndex(activity)) {
-                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                Context applicationContext = activity.getApplicationContext();
                 // The value is taken from firstValues at the activity's current index, so that
                 // index must lie within the array.
-                analyticsLogger.saveSetting(applicationContext, Prefs.Companion.getFirstOptionKey(), MainActivity.getOptions().getFirstValues()[MainActivity.getFirstOptionIndex(activity)]);
-                MainActivity mainActivity = activity;
-                MainActivity.setFirstOption(mainActivity, MainActivity.getFirstOptionIndex(mainActivity));
+                AnalyticsLogger.INSTANCE.saveSetting(activity.getApplicationContext(), Prefs.Companion.getFirstOptionKey(), firstValues[MainActivity.getFirstOptionIndex(activity)]);
+                MainActivity.setFirstOption(activity, MainActivity.getFirstOptionIndex(activity));
                 return;
             }
             return;

@@ -1,16 +1,14 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -41,20 +39,15 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
     } else {
       // Required for this fragment's onCreateOptionsMenu to be called.
       this.setHasOptionsMenu(true);
-      ((LinearLayout)binding.getRoot().findViewById(R.id.header_verbs)).setOnClickListener((View.OnClickListener)this);
-      ((LinearLayout)binding.getRoot().findViewById(R.id.header_tts)).setOnClickListener((View.OnClickListener)this);
-      // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the stored size is in scaled pixels and follows
-      // the user's text scale.
+      binding.getRoot().findViewById(R.id.header_verbs).setOnClickListener(this);
+      binding.getRoot().findViewById(R.id.header_tts).setOnClickListener(this);
+      // The stored size is in scaled pixels, so it follows the user's text scale.
       float size = AnalyticsLogger.INSTANCE.getFontSize(context);
-      ((TextView)binding.getRoot().findViewById(R.id.description_verbs)).setTextSize(2, size);
-      ((TextView)binding.getRoot().findViewById(R.id.description_tts)).setTextSize(2, size);
-      ((TextView)binding.getRoot().findViewById(R.id.description_tts_link)).setTextSize(2, size);
-      FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-      this.analytics = instance;
-      AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-      FirebaseAnalytics firebaseAnalytics = this.analytics;
-
-      logger.logEvent(firebaseAnalytics, AnalyticsKeys.Companion.getHelpPage(), AnalyticsKeys.Companion.getHelpPage(), AnalyticsKeys.Companion.getPageType());
+      binding.getRoot().<TextView>findViewById(R.id.description_verbs).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+      binding.getRoot().<TextView>findViewById(R.id.description_tts).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+      binding.getRoot().<TextView>findViewById(R.id.description_tts_link).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+      this.analytics = FirebaseAnalytics.getInstance(context);
+      AnalyticsLogger.INSTANCE.logEvent(this.analytics, AnalyticsKeys.Companion.getHelpPage(), AnalyticsKeys.Companion.getHelpPage(), AnalyticsKeys.Companion.getPageType());
       return binding.getRoot();
     }
   }
@@ -71,46 +64,25 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
   public boolean onOptionsItemSelected(MenuItem item) {
     switch(item.getItemId()) {
       case R.id.action_feedback: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
-        logger.sendFeedback(context);
+        AnalyticsLogger.INSTANCE.sendFeedback(this.getContext());
         break;
       }
       case R.id.action_license: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
-        Activity activity = this.getActivity();
-
-        Window window = activity.getWindow();
-        String text = this.getString(R.string.eula_string);
-        logger.showTextDialog(context, window, text);
+        AnalyticsLogger.INSTANCE.showTextDialog(this.getContext(), this.getActivity().getWindow(),
+            this.getString(R.string.eula_string));
         break;
       }
       case R.id.action_privacy_policy: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
-        Activity activity = this.getActivity();
-
-        Window window = activity.getWindow();
-        String text = this.getString(R.string.privacy_policy_string);
-        logger.showTextDialog(context, window, text);
+        AnalyticsLogger.INSTANCE.showTextDialog(this.getContext(), this.getActivity().getWindow(),
+            this.getString(R.string.privacy_policy_string));
         break;
       }
       case R.id.action_problem: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
-        logger.reportProblem(context);
+        AnalyticsLogger.INSTANCE.reportProblem(this.getContext());
         break;
       }
       case R.id.action_version: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
-        logger.showVersion(context);
+        AnalyticsLogger.INSTANCE.showVersion(this.getContext());
       }
     }
 
@@ -122,15 +94,9 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
   public void onClick(View view) {
     switch(view.getId()) {
       case R.id.header_tts: {
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        Context context = this.getContext();
-
         // Opens the speech settings first and records the click afterwards.
-        logger.openTtsSettings(context);
-        logger = AnalyticsLogger.INSTANCE;
-        FirebaseAnalytics firebaseAnalytics = this.analytics;
-
-        logger.logEvent(firebaseAnalytics, AnalyticsKeys.Companion.getTtsHelp(), AnalyticsKeys.Companion.getTtsHelp(), AnalyticsKeys.Companion.getHelpClickType());
+        AnalyticsLogger.INSTANCE.openTtsSettings(this.getContext());
+        AnalyticsLogger.INSTANCE.logEvent(this.analytics, AnalyticsKeys.Companion.getTtsHelp(), AnalyticsKeys.Companion.getTtsHelp(), AnalyticsKeys.Companion.getHelpClickType());
         break;
       }
       case R.id.header_verbs: {
@@ -139,10 +105,7 @@ public final class HelpFragment extends Fragment implements View.OnClickListener
         // Goes to a fixed sample verb with demo mode on. The label logged below is a fixed string,
         // so it has to be changed along with these arguments.
         NavHostFragment.findNavController(this).navigate(action);
-        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-        FirebaseAnalytics firebaseAnalytics = this.analytics;
-
-        logger.logEvent(firebaseAnalytics, "Contextual help", "acheter", AnalyticsKeys.Companion.getHelpClickType());
+        AnalyticsLogger.INSTANCE.logEvent(this.analytics, "Contextual help", "acheter", AnalyticsKeys.Companion.getHelpClickType());
       }
     }
 

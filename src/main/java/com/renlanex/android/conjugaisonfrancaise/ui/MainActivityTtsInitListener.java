@@ -21,8 +21,8 @@ final class MainActivityTtsInitListener implements TextToSpeech.OnInitListener {
             analyticsLogger.initTts(applicationContext, activity.getTextToSpeech(), status);
             return;
         }
-        AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
-        Context applicationContext2 = activity.getApplicationContext();
-        AnalyticsLogger.INSTANCE.setTtsLanguage(activity.getTextToSpeech(), status, analyticsLogger2.localeFor(analyticsLogger2.getTtsLanguage(applicationContext2)));
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+        Context applicationContext = activity.getApplicationContext();
+        analyticsLogger.setTtsLanguage(activity.getTextToSpeech(), status, analyticsLogger.localeFor(analyticsLogger.getTtsLanguage(applicationContext)));
     }
 }

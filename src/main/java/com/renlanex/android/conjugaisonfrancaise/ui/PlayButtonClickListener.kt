@@ -19,7 +19,7 @@ internal class PlayButtonClickListener(private val fragment: DetailsFragment) : 
         // starts at the parent. For every other button it starts at the pressed view itself, and
         // findViewById then finds the text view only inside that view's own subtree.
         val parentView: View =
-                if (view.id in listOf<Int>(R.id.play_definition, R.id.play_sample1, R.id.play_sample2, R.id.play_sample3))
+                if (view.id in listOf(R.id.play_definition, R.id.play_sample1, R.id.play_sample2, R.id.play_sample3))
                 // Get the container view.
                     view.parent as View
                 else
@@ -159,9 +159,8 @@ internal class PlayButtonClickListener(private val fragment: DetailsFragment) : 
             R.id.play_sample3 -> R.id.sample3
             else -> 0
         }
-        val text: String
         // 0 is the no-match value, and it yields an empty string instead of a lookup.
-        text = if (textViewId == 0)
+        val text = if (textViewId == 0)
             ""
         else {
             // A missing view throws here, because the result is held as a non-null TextView.

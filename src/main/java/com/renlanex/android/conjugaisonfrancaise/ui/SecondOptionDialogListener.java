@@ -15,20 +15,17 @@ final class SecondOptionDialogListener implements DialogInterface.OnClickListene
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), 0);
+        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), Context.MODE_PRIVATE);
         String[] secondValues = MainActivity.getOptions().getSecondValues();
         // A missing key yields the default value.
         String value = settings.getString(Prefs.Companion.getSecondOptionKey(), Prefs.Companion.getSecondOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
             if (kotlin.collections.ArraysKt.indexOf(secondValues, value) != MainActivity.getSecondOptionIndex(activity)) {
-                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                Context applicationContext = activity.getApplicationContext();
                 // The value is taken from secondValues at the activity's current index, so that
                 // index must lie within the array.
-                analyticsLogger.saveSetting(applicationContext, Prefs.Companion.getSecondOptionKey(), MainActivity.getOptions().getSecondValues()[MainActivity.getSecondOptionIndex(activity)]);
-                MainActivity mainActivity = activity;
-                MainActivity.setSecondOption(mainActivity, MainActivity.getSecondOptionIndex(mainActivity));
+                AnalyticsLogger.INSTANCE.saveSetting(activity.getApplicationContext(), Prefs.Companion.getSecondOptionKey(), secondValues[MainActivity.getSecondOptionIndex(activity)]);
+                MainActivity.setSecondOption(activity, MainActivity.getSecondOptionIndex(activity));
                 return;
             }
             return;

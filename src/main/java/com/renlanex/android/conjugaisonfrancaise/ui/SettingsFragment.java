@@ -38,7 +38,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         findPreference(AnalyticsKeys.NOTIFICATIONS_KEY).setOnPreferenceChangeListener((preference, enabled) -> {
             if ((Boolean) enabled) {
                 AnalyticsLogger.INSTANCE.scheduleNotifications(requireContext());
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
                 }
             } else {

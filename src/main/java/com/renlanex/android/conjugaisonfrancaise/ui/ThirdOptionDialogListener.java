@@ -15,20 +15,17 @@ final class ThirdOptionDialogListener implements DialogInterface.OnClickListener
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), 0);
+        SharedPreferences settings = activity.getSharedPreferences(Prefs.Companion.getPreferencesName(), Context.MODE_PRIVATE);
         String[] thirdValues = MainActivity.getOptions().getThirdValues();
         // A missing key yields the default value.
         String value = settings.getString(Prefs.Companion.getThirdOptionKey(), Prefs.Companion.getThirdOptionDefault());
         if (value != null) {
             // Saves and applies the choice only when it differs from the stored one.
             if (kotlin.collections.ArraysKt.indexOf(thirdValues, value) != MainActivity.getThirdOptionIndex(activity)) {
-                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
-                Context applicationContext = activity.getApplicationContext();
                 // The value is taken from thirdValues at the activity's current index, so that
                 // index must lie within the array.
-                analyticsLogger.saveSetting(applicationContext, Prefs.Companion.getThirdOptionKey(), MainActivity.getOptions().getThirdValues()[MainActivity.getThirdOptionIndex(activity)]);
-                MainActivity mainActivity = activity;
-                MainActivity.setThirdOption(mainActivity, MainActivity.getThirdOptionIndex(mainActivity));
+                AnalyticsLogger.INSTANCE.saveSetting(activity.getApplicationContext(), Prefs.Companion.getThirdOptionKey(), thirdValues[MainActivity.getThirdOptionIndex(activity)]);
+                MainActivity.setThirdOption(activity, MainActivity.getThirdOptionIndex(activity));
                 return;
             }
             return;

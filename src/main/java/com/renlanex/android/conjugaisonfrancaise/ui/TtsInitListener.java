@@ -20,9 +20,7 @@ final class TtsInitListener implements TextToSpeech.OnInitListener
   @Override
   public final void onInit(int status)
   {
-    AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
-    TextToSpeech tts = SettingsFragment.getTts(this.settingsFragment);
-    logger.initTts(this.settingsFragment.requireContext(), tts, status);
+    AnalyticsLogger.INSTANCE.initTts(this.settingsFragment.requireContext(), SettingsFragment.getTts(this.settingsFragment), status);
     SettingsFragment.onTtsInitialized(this.settingsFragment);
   }
 }

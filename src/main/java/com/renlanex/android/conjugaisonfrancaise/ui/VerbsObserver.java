@@ -1,6 +1,6 @@
 package com.renlanex.android.conjugaisonfrancaise.ui;
 
-import android.widget.ProgressBar;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -28,9 +28,7 @@ final class VerbsObserver<T> implements Observer {
     // A null list leaves the adapter and the spinner as they were.
     if (verbs != null) {
       this.adapter.setVerbs(verbs);
-      ProgressBar progressBar = this.verbsFragment.getProgressBar();
-      // 8 is View.GONE, which hides the progress bar once verbs arrive.
-      progressBar.setVisibility(8);
+      this.verbsFragment.getProgressBar().setVisibility(View.GONE);
     }
 
   }
