@@ -24,9 +24,9 @@ final class CardsListObserver implements Observer {
     }
 
     // Shows the loaded verbs as cards and removes the progress bar; a null list changes nothing.
-    public final void showCards(List<Verb> it) {
-        if (it != null) {
-            this.cardsAdapter.setVerbs(it);
+    public final void showCards(List<Verb> verbs) {
+        if (verbs != null) {
+            this.cardsAdapter.setVerbs(verbs);
             this.fragment.getProgressBar().setVisibility(View.GONE);
         }
     }

@@ -19,8 +19,8 @@ final class ColorPaletteListener implements com.android.colorpicker.ColorPickerS
 
     // Remembers the picked color and redraws the palette with it selected.
     @Override
-    public final void onColorSelected(int it) {
-        this.colorHolder.element = it;
+    public final void onColorSelected(int color) {
+        this.colorHolder.element = color;
         // Stores first, then redraws, so the selected mark matches what the holder now keeps.
         this.palette.drawPalette(this.colors, this.colorHolder.element);
     }

@@ -5,21 +5,21 @@ import com.renlanex.android.conjugaisonfrancaise.data.Conjugation;
 
 final class DetailsObserver implements androidx.lifecycle.Observer<Conjugation> {
     final DetailsFragment fragment;
-    final FragmentDetailsBinding mBinding;
+    final FragmentDetailsBinding binding;
 
-    DetailsObserver(DetailsFragment fragment, FragmentDetailsBinding mBinding) {
+    DetailsObserver(DetailsFragment fragment, FragmentDetailsBinding binding) {
         this.fragment = fragment;
-        this.mBinding = mBinding;
+        this.binding = binding;
     }
 
     @Override
-    public final void onChanged(Conjugation it) {
+    public final void onChanged(Conjugation conjugation) {
         // A null emission is skipped, so the binding and the verb selection keep the last
         // conjugation.
-        if (it != null) {
-            this.mBinding.setConjugation(it);
+        if (conjugation != null) {
+            this.binding.setConjugation(conjugation);
             // The layout and the verb selection get the same conjugation object.
-            fragment.getVerbSelection().setConjugations(it);
+            fragment.getVerbSelection().setConjugations(conjugation);
         }
     }
 }

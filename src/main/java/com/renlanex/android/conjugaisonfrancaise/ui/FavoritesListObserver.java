@@ -22,10 +22,10 @@ final class FavoritesListObserver implements androidx.lifecycle.Observer {
     }
 
     // Shows the loaded verbs and hides the progress bar.
-    public final void showFavorites(List<Verb> it) {
+    public final void showFavorites(List<Verb> verbs) {
         // A null list leaves the adapter contents and the progress bar unchanged.
-        if (it != null) {
-            this.favoritesAdapter.setVerbs(it);
+        if (verbs != null) {
+            this.favoritesAdapter.setVerbs(verbs);
             fragment.getProgressBar().setVisibility(View.GONE);
         }
     }

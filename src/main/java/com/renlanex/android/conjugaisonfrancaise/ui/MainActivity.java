@@ -64,7 +64,7 @@ public final class MainActivity extends AppCompatActivity {
             return true;
         });
         textToSpeech = new TextToSpeech(this, new MainActivityTtsInitListener(this));
-        listModel().getVerbs().observe(this, new VerbsListObserver<>(this));
+        listModel().getVerbs().observe(this, new VerbsListObserver(this));
     }
 
     @Override

@@ -9,10 +9,10 @@ final class SettingsPreferenceClickListener implements Preference.OnPreferenceCl
         this.fragment = fragment;
     }
 
-    public final boolean onPreferenceClick(Preference it) {
+    public final boolean onPreferenceClick(Preference preference) {
         // The dialog gets the clicked preference and the tag timePicker; true marks the click as
         // handled.
-        new SettingsFragment.TimePickerFragment(it).show(this.fragment.getActivity().getSupportFragmentManager(), "timePicker");
+        new SettingsFragment.TimePickerFragment(preference).show(this.fragment.getActivity().getSupportFragmentManager(), "timePicker");
         return true;
     }
 }

@@ -12,7 +12,7 @@ final class TutorialClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View clicked) {
         // The clicked view is ignored; the view captured at construction is passed on.
         this.fragment.showTutorialStep(this.view);
     }

@@ -49,7 +49,7 @@ class VerbsFragment : Fragment() {
         binding.recyclerView.adapter = adapter
         progressBar = binding.progressBar
         progressBar.visibility = View.VISIBLE
-        viewModel.verbs.observe(viewLifecycleOwner, VerbsObserver<Any>(this, adapter))
+        viewModel.verbs.observe(viewLifecycleOwner, VerbsObserver(this, adapter))
         AnalyticsLogger.logScreenView(
             FirebaseAnalytics.getInstance(context), AnalyticsKeys.VERBS_TYPE, screenClass = AnalyticsKeys.VERBS_TYPE,
             eventParamName = AnalyticsKeys.EVENT_PARAM_NAME

@@ -4,7 +4,7 @@ import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
 import java.util.List;
 
-final class VerbsListObserver<T> implements androidx.lifecycle.Observer {
+final class VerbsListObserver implements androidx.lifecycle.Observer {
     final MainActivity activity;
 
     VerbsListObserver(MainActivity activity) {
@@ -16,10 +16,10 @@ final class VerbsListObserver<T> implements androidx.lifecycle.Observer {
         onVerbsLoaded((List) verbList);
     }
 
-    public final void onVerbsLoaded(List<Verb> it) {
+    public final void onVerbsLoaded(List<Verb> verbs) {
         // A null list is ignored. The list contents are never read here; they only trigger the
         // refresh.
-        if (it != null) {
+        if (verbs != null) {
             MainActivity.refreshVerbs(this.activity);
         }
     }

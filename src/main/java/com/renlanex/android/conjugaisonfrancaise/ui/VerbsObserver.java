@@ -9,7 +9,7 @@ import java.util.List;
 import app.conjugation.android.core.adapter.FavoritesAdapter;
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
-final class VerbsObserver<T> implements Observer {
+final class VerbsObserver implements Observer {
   final VerbsFragment verbsFragment;
   final FavoritesAdapter adapter;
 
