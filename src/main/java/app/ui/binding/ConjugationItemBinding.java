@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renlanex.android.conjugaisonfrancaise.data.Verb;
 
 /**
- * Holds one list item: ten text views, five row layouts and one image, plus the displayed value
+ * Holds the definition card: ten text views, five row layouts and one image, plus the displayed value
  * and a click listener. Every view field is final and set only in the constructor.
  */
 public abstract class ConjugationItemBinding extends ViewDataBinding {
